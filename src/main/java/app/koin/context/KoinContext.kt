@@ -1,0 +1,14 @@
+package app.koin.context
+
+import app.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
+
+@KoinInternalApi
+public class KoinContext(_koin: Koin) {
+    @KoinInternalApi
+    private val koin: Koin = _koin
+    @KoinInternalApi
+    val lazyInstances = HashMap<String, Any>()
+
+
+}

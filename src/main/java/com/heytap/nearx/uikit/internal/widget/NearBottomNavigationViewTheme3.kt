@@ -1,0 +1,42 @@
+package com.heytap.nearx.uikit.internal.widget
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.widget.ImageView
+import com.heytap.nearx.uikit.R
+import com.heytap.nearx.uikit.internal.widget.navigation.BottomNavigationMenuView
+import com.heytap.nearx.uikit.internal.widget.progress.NearBottomNavigationViewDelegate
+
+/**
+ * Matches Theme1: transparent default background, divider from a colour resource, and no
+ * icon-to-text gap.
+ */
+class NearBottomNavigationViewTheme3 : NearBottomNavigationViewDelegate {
+
+    /**
+     * Text and icons share one selector, so both follow the same item states.
+     */
+    override fun initTextColor(mMenuView: BottomNavigationMenuView) {
+        val textColorList = mMenuView.resources.getColorStateList(R.color.nx_color_bottom_tool_navigation_item_selector)
+        mMenuView.itemTextColor = textColorList
+    }
+
+    override fun initIconColor(mMenuView: BottomNavigationMenuView) {
+        val iconColorList =  mMenuView.resources.getColorStateList(R.color.nx_color_bottom_tool_navigation_item_selector)
+        mMenuView.iconTintList = iconColorList
+    }
+
+    /**
+     * Falls back to transparent when nxBackground is not set.
+     */
+    override fun getBackground(array: TypedArray): Int {
+        return array.getResourceId(R.styleable.NearBottomNavigationView_nxBackground, android.R.color.transparent)
+    }
+
+    override fun setDividerColor(divider: ImageView) {
+        divider.setImageResource(R.color.NXcolor_navigation_divider)
+    }
+    override fun getImageTextPadding(context: Context): Float {
+        return 0f
+    }
+}

@@ -1,0 +1,7 @@
+package com.oplus.cupid.api.base
+
+/**
+ * request实体类
+ *
+ */
+open class BaseRequest

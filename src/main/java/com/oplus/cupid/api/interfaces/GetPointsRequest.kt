@@ -1,0 +1,12 @@
+package com.oplus.cupid.api.interfaces
+
+import com.oplus.cupid.api.Api
+import com.oplus.cupid.api.base.BaseRequest
+
+/**
+ * Both defaults are read from Api.instance each time an object is built without them.
+ */
+data class GetPointsRequest(
+	val deviceId: String = Api.instance.getDeviceInfo().getDeviceId(),
+	val userId: String = Api.instance.getDeviceInfo().getUserId()
+): BaseRequest()

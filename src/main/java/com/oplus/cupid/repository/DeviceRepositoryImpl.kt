@@ -1,0 +1,64 @@
+package com.oplus.cupid.repository
+
+import com.oplus.cupid.common.utils.SharePreference
+import com.oplus.cupid.common.utils.logDebug
+import org.koin.java.KoinJavaComponent
+
+class DeviceRepositoryImpl : DeviceRepository {
+
+    companion object {
+        private const val TAG = "DeviceRepository"
+
+        /**
+         * Where each value is saved is set by the key strings, not the constant names; changing a
+         * string hides data already saved under it.
+         */
+        private const val REGION_KEY = "sp_auto_token"
+        private const val ACCOUNT_ID_KEY = "sp_user_name"
+        private const val OTOKEN_KEY = "sp_user_id"
+        private const val VIP_KEY = "LOGIN_STATUS"
+        private const val UDID_KEY = "sp_token"
+        private const val NICKNAME_KEY = "sp_user_account_name"
+        private const val SAVE_ACCOUNT_KEY = "sp_user_avatar"
+        private const val ACCOUNT_NAME_KEY = "sp_classify_by_age"
+        private const val LANG_KEY = "sp_duid"
+    }
+
+    override var userId: String by SharePreference(OTOKEN_KEY, "")
+    override var userName: String by SharePreference(ACCOUNT_ID_KEY, "")
+    override var userAvatar: String by SharePreference(SAVE_ACCOUNT_KEY, "")
+    override var accountName: String by SharePreference(NICKNAME_KEY, "")
+    override var pushId: String by SharePreference("sp_push_reg_id", "")
+    override var userToken: String by SharePreference(UDID_KEY, "")
+    override var authToken: String by SharePreference(REGION_KEY, "")
+    override var duid: String by SharePreference(LANG_KEY, "")
+    override var serverLoginStatusValid: Boolean by SharePreference(VIP_KEY, false)
+    override var classifyByAge: String by SharePreference(ACCOUNT_NAME_KEY, "")
+
+    /**
+     * Resolved through Koin on first use, without synchronization.
+     */
+    private val mBindObjectRepository: BindRepository by lazy(LazyThreadSafetyMode.NONE) {
+        KoinJavaComponent.getKoin().get<BindRepository>()
+    }
+
+    /**
+     * True only when both tokens are non-empty.
+     */
+    override fun isVip(): Boolean = userToken.isNotEmpty() && authToken.isNotEmpty()
+
+    override fun clearUserAccount(clearBindObject: Boolean?) {
+        logDebug(TAG, "clearUserAccount $clearBindObject")
+        // pushId and duid are kept.
+        userId = ""
+        userName = ""
+        userAvatar = ""
+        accountName = ""
+        userToken = ""
+        authToken = ""
+        classifyByAge = ""
+        serverLoginStatusValid = false
+        // Null or false keeps the bind object.
+        if (clearBindObject == true) mBindObjectRepository.bindObject = getEmptyBindObject()
+    }
+}

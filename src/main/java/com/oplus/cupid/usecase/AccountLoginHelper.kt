@@ -1,0 +1,199 @@
+package com.oplus.cupid.usecase
+
+import com.oplus.cupid.account.entity.AccountInfo
+import com.oplus.cupid.account.login.AccountManager
+import com.oplus.cupid.common.utils.logFailure
+import com.oplus.cupid.common.utils.logTrace
+import com.oplus.cupid.common.utils.logVerbose
+import com.oplus.cupid.repository.UserAccountRepository
+
+internal class AccountLoginHelper(private val deviceRepository: UserAccountRepository) {
+
+    /**
+     * Fetches the user information through the `AccountManager` and saves it to the repository.
+     *
+     * If the token is reported invalid, it attempts to refresh it and retry.
+     *
+     * @param onFun A callback that is invoked with `true` if the operation was successful, `false` otherwise.
+     */
+    private fun fetchUserInfo(onFun: (Boolean) -> Unit) {
+        logTrace(TAG, "fetchUserInfo start")
+        AccountManager.instance.getUserInfo({
+            saveAccountInfo(it)
+            onFun.invoke(true)
+        }, { code ->
+            // 3040: account token invalid
+            if (code == 3040) {
+                onGetUserInfoFailedOfInvalid(onFun)
+            } else {
+                onFun.invoke(false)
+            }
+        })
+    }
+
+    /**
+     * Handles the login status of the user.
+     *
+     * If the repository already marks the account as logged in, [onFun] is invoked with `true` at once.
+     * Otherwise this method checks if the user is logged in. If not, it launches the login page and
+     * fetches the user's information; if so, it fetches the missing account information.
+     *
+     * @param onFun A callback that is invoked with `true` if the operation was successful, `false` otherwise.
+     * @param onJump An optional callback that is invoked with `false` before jumping to the login page
+     * or after a token was fetched for an already logged-in account.
+     */
+    fun login(onFun: (Boolean) -> Unit, onJump: ((Boolean) -> Unit)?) {
+        logTrace(TAG, "login onJump cb is null ${onJump == null}")
+        // The repository flag short-circuits before any AccountManager call.
+        if (deviceRepository.isAccountLoginIn()) {
+            logTrace(TAG, "accountLoginIn over")
+            onFun.invoke(true)
+            return
+        }
+        AccountManager.instance.checkLogin({ isLogin ->
+            if (!isLogin) {
+                logTrace(TAG, "not login account, jump to login account page")
+                onJump?.invoke(false)
+                AccountManager.instance.login({ info ->
+                    deviceRepository.setUdId(info.token)
+                    // fetchAuthToken runs whatever fetchUserInfo reports, so onFun reflects only
+                    // the auth-token step.
+                    fetchUserInfo { fetchAuthToken(onFun) }
+                }, {
+                    onFun.invoke(false)
+                })
+            } else {
+                logVerbose(TAG, "account has login in")
+
+                // Language holds the auth code from fetchOauthPhone and Otoken comes from
+                // saveAccountInfo; when these and the region are all non-empty, the stored values
+                // are reused with no further account call.
+                if (deviceRepository.getLanguage().isNotEmpty() &&
+                    deviceRepository.getOtoken().isNotEmpty() &&
+                    deviceRepository.getRegion().isNotEmpty()
+                ) {
+                    logTrace(TAG, "AU:${deviceRepository.getRegion()} UU:${deviceRepository.getOtoken()}")
+                    onFun.invoke(true)
+                } else {
+                    logTrace(TAG, "fetch account info")
+                    AccountManager.instance.fetchToken2 { cb, token ->
+                        logTrace(TAG, "fetchToken cb $cb")
+                        if (cb) {
+                            deviceRepository.setUdId(token)
+                            onJump?.invoke(false)
+                            // The result of fetchUserInfo is only logged; the auth token is
+                            // requested only while the stored region is still empty.
+                            fetchUserInfo { fetchCb ->
+                                logTrace(TAG, "fetchUserInfo cb $fetchCb")
+                                if (deviceRepository.getRegion().isEmpty()) {
+                                    fetchAuthToken(onFun)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }, { code ->
+            logTrace(TAG, "account error $code")
+            onFun.invoke(false)
+        })
+    }
+
+    private fun fetchAuthToken(onFun: (Boolean) -> Unit) {
+        logVerbose(TAG, "start fetchAuthToken")
+        AccountManager.instance.fetchOauthPhone({
+            handleAuthCode(it, onFun)
+        }, { errorCode ->
+            // 2020002: account token invalid
+            if (errorCode == 2020002) {
+                onFetchAuthTokenFailedOfInvalid(onFun)
+            } else {
+                logFailure(TAG, "fetchAuthToken failed,others")
+                onFun.invoke(false)
+            }
+        })
+    }
+
+    /**
+     * Refreshes once and retries once; a failure after the refresh, including another
+     * invalid-token code, ends with false instead of refreshing again.
+     */
+    private fun onFetchAuthTokenFailedOfInvalid(onFun: (Boolean) -> Unit) {
+        logTrace(TAG, "fetchAuthToken ,account token invalid,need login")
+        requestAccountRefreshToken({ refreshedToken ->
+            logVerbose(TAG, "relogin succ")
+            // The refreshed token replaces the stored UdId before the retry.
+            deviceRepository.setUdId(refreshedToken)
+            AccountManager.instance.fetchOauthPhone({ authToken ->
+                logTrace(TAG, "fetchAuthToken code gotcha after refresh")
+                deviceRepository.setLanguage(authToken)
+                onFun.invoke(true)
+            }, {
+                logFailure(TAG, "fetchAuthToken failed after refresh")
+                onFun.invoke(false)
+            })
+        }, {
+            logFailure(TAG, "requestAccountRefreshToken failed")
+            onFun.invoke(false)
+        })
+    }
+
+    private fun handleAuthCode(code: String, onFun: (Boolean) -> Unit) {
+        logTrace(TAG, "fetchAuthToken code gotcha")
+        // The auth code is stored through setLanguage, which is the value login later checks with
+        // getLanguage.
+        deviceRepository.setLanguage(code)
+        onFun.invoke(true)
+    }
+
+
+    private fun saveAccountInfo(info: AccountInfo) {
+        logTrace(TAG, "fetchUserInfo: $info")
+        // Null fields are stored as empty strings, so login's isNotEmpty check treats them as
+        // missing and fetches again.
+        deviceRepository.setOtoken(info.otoken ?: "")
+        deviceRepository.saveAccount(info.accountId ?: "")
+        deviceRepository.setAccountId(info.accountId ?: "")
+        deviceRepository.setNickName(info.nickName ?: "")
+        deviceRepository.setAccountName(info.accountName ?: "")
+    }
+
+    /**
+     * Refreshes once and retries once; any failure of the retried getUserInfo ends with false,
+     * with no further refresh.
+     */
+    private fun onGetUserInfoFailedOfInvalid(onFun: (Boolean) -> Unit) {
+        logTrace(TAG, "account token invalid,need login")
+        requestAccountRefreshToken({ token ->
+            logVerbose(TAG, "relogin succ")
+            deviceRepository.setUdId(token)
+            AccountManager.instance.getUserInfo({ newAccInfo ->
+                saveAccountInfo(newAccInfo)
+                onFun.invoke(true)
+            }, {
+                logFailure(TAG, "get user info failed after refresh")
+                onFun.invoke(false)
+            })
+        }, {
+            logFailure(TAG, "fetchUserInfo refresh token failed")
+            onFun.invoke(false)
+        })
+    }
+
+    /**
+     * A success flag with null data counts as failure; the failure code is always -1.
+     */
+    private fun requestAccountRefreshToken(successCallBack: (String) -> Unit, failedCallBack: (Int) -> Unit) {
+        AccountManager.instance.refreshToken2 { cb, data ->
+            if (cb && data != null) {
+                successCallBack.invoke(data)
+            } else {
+                failedCallBack.invoke(-1)
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "AccountLoginHelper"
+    }
+}

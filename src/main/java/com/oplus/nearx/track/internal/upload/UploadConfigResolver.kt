@@ -1,0 +1,30 @@
+package com.oplus.nearx.track.internal.upload
+
+import com.oplus.nearx.track.internal.common.DataType
+import com.oplus.nearx.track.internal.remoteconfig.RemoteConfigController
+import com.oplus.nearx.track.internal.remoteconfig.RemoteGlobalConfigManager
+
+internal object UploadConfigResolver {
+
+    /**
+     * Picks the main host by data type. Any type other than BIZ or TECH yields "".
+     */
+    fun resolveHost(dataType: Int, configController: RemoteConfigController): String {
+        return when (dataType) {
+            DataType.BIZ.value() -> configController.getConfigName()
+            DataType.TECH.value() -> configController.getAppKey()
+            else -> ""
+        }
+    }
+
+    /**
+     * Backup host from the global config. Any type other than BIZ or TECH yields "".
+     */
+    fun getGlobalHost(dataType: Int): String {
+        return when (dataType) {
+            DataType.BIZ.value() -> RemoteGlobalConfigManager.getBizBackupHost()
+            DataType.TECH.value() -> RemoteGlobalConfigManager.getTechBackupHost()
+            else -> ""
+        }
+    }
+}
