@@ -344,4 +344,1550 @@ public final class R$color {
    * sorts earlier moves every later entry up by one index.
    */
   public static final int NXcolorYellowThirdLightNormalTheme3 = 0x7f060249;
+
+    /**
+     * Each value follows the Android resource id layout 0xPPTTEEEE: the top byte is the package
+     * id, the next byte is the type, and the low 16 bits are the entry index. For example,
+     * 0x7f06024a splits into package 0x7f, type 0x06 and entry 0x024a, which is 586. Every
+     * constant here shares the prefix 0x7f06, so all of them are entries of the same type.
+     */
+    public static final int NXcolorYellowThirdLightPressed = 0x7f06024a;
+
+    /**
+     * These are compile-time constants, so javac copies the number into every class that reads
+     * them. If a value changes, every dependent class must be recompiled, or it keeps looking up
+     * the old id.
+     */
+    public static final int NXcolorYellowThirdLightPressedTheme3 = 0x7f06024b;
+
+    public static final int NXcolorYellowThirdNormal = 0x7f06024c;
+
+    public static final int NXcolorYellowThirdNormalTheme3 = 0x7f06024d;
+
+    public static final int NXcolorYellowThirdPressed = 0x7f06024e;
+
+    public static final int NXcolorYellowThirdPressedTheme3 = 0x7f06024f;
+
+    public static final int NXcolorYellowThirdTextHighLight = 0x7f060250;
+
+    public static final int NXcolorYellowThirdTextHighLightTheme3 = 0x7f060251;
+
+    /**
+     * Each ThemeN variant has its own separate id. Nothing in this class links a base name to its
+     * Theme3 or Theme4 forms, so the caller has to pick the variant it wants.
+     */
+    public static final int NXcolorYellowTintControlDisabled = 0x7f060252;
+
+    public static final int NXcolorYellowTintControlDisabledTheme3 = 0x7f060253;
+
+    public static final int NXcolorYellowTintControlDisabledTheme4 = 0x7f060254;
+
+    public static final int NXcolorYellowTintControlNormal = 0x7f060255;
+
+    public static final int NXcolorYellowTintControlNormalFg = 0x7f060256;
+
+    public static final int NXcolorYellowTintControlNormalFgTheme3 = 0x7f060257;
+
+    public static final int NXcolorYellowTintControlNormalFgTheme4 = 0x7f060258;
+
+    public static final int NXcolorYellowTintControlNormalPreferenceBg = 0x7f060259;
+
+    public static final int NXcolorYellowTintControlNormalPreferenceBgTheme3 = 0x7f06025a;
+
+    public static final int NXcolorYellowTintControlNormalPreferenceBgTheme4 = 0x7f06025b;
+
+    public static final int NXcolorYellowTintControlNormalTheme3 = 0x7f06025c;
+
+    public static final int NXcolorYellowTintControlNormalTheme4 = 0x7f06025d;
+
+    public static final int NXcolorYellowTintControlPressed = 0x7f06025e;
+
+    public static final int NXcolorYellowTintControlPressedTheme3 = 0x7f06025f;
+
+    public static final int NXcolorYellowTintControlPressedTheme4 = 0x7f060260;
+
+    public static final int NXcolorYellowTintLightNormal = 0x7f060261;
+
+    public static final int NXcolorYellowTintLightNormalTheme3 = 0x7f060262;
+
+    public static final int NXcolorYellowTintLightNormalTheme4 = 0x7f060263;
+
+    public static final int NXcolorYellowTintLightPressed = 0x7f060264;
+
+    public static final int NXcolorYellowTintLightPressedTheme3 = 0x7f060265;
+
+    public static final int NXcolorYellowTintLightPressedTheme4 = 0x7f060266;
+
+    /**
+     * The ids rise in the same order as the names sort by character code, not case-insensitively.
+     * Uppercase 'Y' (0x59) sorts before '_' (0x5F), so the NXcolorYellow run ends before the
+     * NXcolor_ run starts, and its ids do the same.
+     */
+    public static final int NXcolor_actionbar_hint_text_color = 0x7f060267;
+
+    public static final int NXcolor_appbar_default_bg = 0x7f060268;
+
+    public static final int NXcolor_appbarlayout_default_bg = 0x7f060269;
+
+    public static final int NXcolor_bottom_alert_dialog_button_text_color = 0x7f06026a;
+
+    public static final int NXcolor_bottom_alert_dialog_summary_text_color = 0x7f06026b;
+
+    public static final int NXcolor_btn_default_text_disabled_color = 0x7f06026c;
+
+    public static final int NXcolor_btn_default_text_normal_color = 0x7f06026d;
+
+    public static final int NXcolor_btn_default_text_pressed_color = 0x7f06026e;
+
+    public static final int NXcolor_btn_drawable_color_disabled = 0x7f06026f;
+
+    public static final int NXcolor_btn_stress_text_disabled_color = 0x7f060270;
+
+    public static final int NXcolor_btn_stress_text_normal_color = 0x7f060271;
+
+    public static final int NXcolor_btn_stress_text_pressed_color = 0x7f060272;
+
+    public static final int NXcolor_list_overscroll_background_color = 0x7f060273;
+
+    public static final int NXcolor_loading_view_backgroud_circle_default_color = 0x7f060274;
+
+    public static final int NXcolor_loading_view_default_color = 0x7f060275;
+
+    public static final int NXcolor_navigation_default_bg = 0x7f060276;
+
+    public static final int NXcolor_navigation_divider = 0x7f060277;
+
+    public static final int NXcolor_navigation_tool_disabled_color = 0x7f060278;
+
+    public static final int NXcolor_navigation_tool_normal_color = 0x7f060279;
+
+    public static final int NXcolor_navigation_tool_pressed_color = 0x7f06027a;
+
+    public static final int NXcolor_preference_bg_normal = 0x7f06027b;
+
+    public static final int NXcolor_preference_bg_press = 0x7f06027c;
+
+    public static final int NXcolor_preference_category_divider = 0x7f06027d;
+
+    public static final int NXcolor_preference_category_focus = 0x7f06027e;
+
+    public static final int NXcolor_preference_category_title = 0x7f06027f;
+
+    public static final int NXcolor_preference_red = 0x7f060280;
+
+    public static final int NXcolor_preference_switch_vertical_divider_color = 0x7f060281;
+
+    public static final int NXcolor_sau_dialog_appinfo_color = 0x7f060282;
+
+    public static final int NXcolor_search_view_bg_color = 0x7f060283;
+
+    public static final int NXcolor_search_view_bg_color_theme3 = 0x7f060284;
+
+    public static final int NXcolor_search_view_hint_color = 0x7f060285;
+
+    public static final int NXcolor_search_view_hint_color_theme3 = 0x7f060286;
+
+    public static final int NXcolor_search_view_input_text_color = 0x7f060287;
+
+    public static final int NXcolor_search_view_input_text_color_theme3 = 0x7f060288;
+
+    public static final int NXcolor_search_view_normal_hint_color = 0x7f060289;
+
+    /**
+     * "_disable_theme3" sorts before "_theme3" because 'd' comes before 't'. So the disabled
+     * variant gets the lower id even though the plain theme3 name is shorter.
+     */
+    public static final int NXcolor_search_view_normal_hint_color_disable = 0x7f06028a;
+
+    public static final int NXcolor_search_view_normal_hint_color_disable_theme3 = 0x7f06028b;
+
+    public static final int NXcolor_search_view_normal_hint_color_theme3 = 0x7f06028c;
+
+    public static final int NXcolor_search_view_search_background = 0x7f06028d;
+
+    public static final int NXcolor_search_view_search_background_theme3 = 0x7f06028e;
+
+    public static final int NXcolor_select_prefernce_default_tv_color = 0x7f06028f;
+
+    public static final int NXcolor_select_prefernce_focus_tv_color = 0x7f060290;
+
+    public static final int NXcolor_slide_selector_color_listview_bg = 0x7f060291;
+
+    public static final int NXcolor_slideview_backcolor = 0x7f060292;
+
+    public static final int NXcolor_slideview_copy_background = 0x7f060293;
+
+    public static final int NXcolor_slideview_delete_background = 0x7f060294;
+
+    public static final int NXcolor_slideview_delete_divider_color = 0x7f060295;
+
+    public static final int NXcolor_slideview_rename_background = 0x7f060296;
+
+    public static final int NXcolor_slideview_textcolor = 0x7f060297;
+
+    public static final int NXcolor_tab_text_normal_color = 0x7f060298;
+
+    public static final int NXcolor_tool_navigation_item_bg_color = 0x7f060299;
+
+    public static final int NXcolor_toolbar_item_bg_color = 0x7f06029a;
+
+    public static final int NXcolor_toolbar_large_title_text_color = 0x7f06029b;
+
+    public static final int NXcolor_toolbar_subtitle_text_color = 0x7f06029c;
+
+    public static final int NXcolor_toolbar_title_text_color = 0x7f06029d;
+
+    /**
+     * Numeric order only mirrors name order. Adding or renaming one resource can shift the ids of
+     * every later name, so code should use the field name and never a copied number.
+     */
+    public static final int NXds_list_bg = 0x7f06029e;
+
+    public static final int NXgreenBarCheckedDisabledColor = 0x7f06029f;
+
+    public static final int NXgreenBarCheckedDisabledColorTheme3 = 0x7f0602a0;
+
+    public static final int NXgreenBarCheckedDisabledColorTheme4 = 0x7f0602a1;
+
+    public static final int NXgreenInnerCircleCheckedDisabledColor = 0x7f0602a2;
+
+    public static final int NXgreenInnerCircleCheckedDisabledColorTheme3 = 0x7f0602a3;
+
+    public static final int NXgreenInnerCircleCheckedDisabledColorTheme4 = 0x7f0602a4;
+
+    public static final int NXnearbutton_disable_background = 0x7f0602a5;
+
+    public static final int NXnearbutton_disable_textcolor = 0x7f0602a6;
+
+    public static final int NXnearbutton_white_disable_textcolor = 0x7f0602a7;
+
+    public static final int NXpurpleBarCheckedDisabledColor = 0x7f0602a8;
+
+    public static final int NXpurpleBarCheckedDisabledColorTheme3 = 0x7f0602a9;
+
+    public static final int NXpurpleBarCheckedDisabledColorTheme4 = 0x7f0602aa;
+
+    public static final int NXpurpleInnerCircleCheckedDisabledColor = 0x7f0602ab;
+
+    public static final int NXpurpleInnerCircleCheckedDisabledColorTheme3 = 0x7f0602ac;
+
+    public static final int NXpurpleInnerCircleCheckedDisabledColorTheme4 = 0x7f0602ad;
+
+    public static final int NXredBarCheckedDisabledColor = 0x7f0602ae;
+
+    public static final int NXredBarCheckedDisabledColorTheme3 = 0x7f0602af;
+
+    public static final int NXredBarCheckedDisabledColorTheme4 = 0x7f0602b0;
+
+    public static final int NXredInnerCircleCheckedDisabledColor = 0x7f0602b1;
+
+    public static final int NXredInnerCircleCheckedDisabledColorTheme3 = 0x7f0602b2;
+
+    public static final int NXredInnerCircleCheckedDisabledColorTheme4 = 0x7f0602b3;
+
+    public static final int NXskyblueBarCheckedDisabledColor = 0x7f0602b4;
+
+    public static final int NXskyblueBarCheckedDisabledColorTheme3 = 0x7f0602b5;
+
+    public static final int NXskyblueBarCheckedDisabledColorTheme4 = 0x7f0602b6;
+
+    public static final int NXskyblueInnerCircleCheckedDisabledColor = 0x7f0602b7;
+
+    public static final int NXskyblueInnerCircleCheckedDisabledColorTheme3 = 0x7f0602b8;
+
+    public static final int NXskyblueInnerCircleCheckedDisabledColorTheme4 = 0x7f0602b9;
+
+    public static final int NXsupport_background_material_light = 0x7f0602ba;
+
+    public static final int NXsupport_bright_foreground_disabled_material_dark = 0x7f0602bb;
+
+    public static final int NXsupport_bright_foreground_disabled_material_light = 0x7f0602bc;
+
+    public static final int NXsupport_bright_foreground_material_dark = 0x7f0602bd;
+
+    public static final int NXsupport_bright_foreground_material_light = 0x7f0602be;
+
+    public static final int NXsupport_button_material_dark = 0x7f0602bf;
+
+    public static final int NXsupport_button_material_light = 0x7f0602c0;
+
+    public static final int NXsupport_highlighted_text_material_light = 0x7f0602c1;
+
+    public static final int NXsupport_hint_foreground_material_dark = 0x7f0602c2;
+
+    public static final int NXsupport_hint_foreground_material_light = 0x7f0602c3;
+
+    public static final int NXsupport_link_text_material_light = 0x7f0602c4;
+
+    public static final int NXsupport_material_deep_teal_500 = 0x7f0602c5;
+
+    public static final int NXsupport_primary_dark_material_light = 0x7f0602c6;
+
+    public static final int NXsupport_primary_text_default_material_dark = 0x7f0602c7;
+
+    public static final int NXsupport_primary_text_default_material_light = 0x7f0602c8;
+
+    public static final int NXsupport_primary_text_disabled_material_dark = 0x7f0602c9;
+
+    public static final int NXsupport_primary_text_disabled_material_light = 0x7f0602ca;
+
+    public static final int NXsupport_ripple_material_dark = 0x7f0602cb;
+
+    public static final int NXsupport_ripple_material_light = 0x7f0602cc;
+
+    public static final int NXsupport_secondary_text_default_material_dark = 0x7f0602cd;
+
+    public static final int NXsupport_secondary_text_default_material_light = 0x7f0602ce;
+
+    public static final int NXsupport_secondary_text_disabled_material_dark = 0x7f0602cf;
+
+    public static final int NXsupport_secondary_text_disabled_material_light = 0x7f0602d0;
+
+    public static final int NXsupport_switch_thumb_disabled_material_dark = 0x7f0602d1;
+
+    public static final int NXsupport_switch_thumb_disabled_material_light = 0x7f0602d2;
+
+    public static final int NXsupport_switch_thumb_normal_material_dark = 0x7f0602d3;
+
+    public static final int NXsupport_switch_thumb_normal_material_light = 0x7f0602d4;
+
+    public static final int NXswitch_bar_disabled_color_theme2 = 0x7f0602d5;
+
+    public static final int NXswitch_bar_unchecked_color_theme2 = 0x7f0602d6;
+
+    public static final int NXswitch_outer_circle_disable_color = 0x7f0602d7;
+
+    public static final int NXswitch_outer_circle_disable_color_theme3 = 0x7f0602d8;
+
+    public static final int NXswitch_outer_disable_color_theme2 = 0x7f0602d9;
+
+    public static final int NXswitch_outer_unchecked_color_theme2 = 0x7f0602da;
+
+    public static final int NXswitch_unchecked_bar_color = 0x7f0602db;
+
+    public static final int NXswitch_unchecked_bar_color_theme3 = 0x7f0602dc;
+
+    public static final int NXswitch_unchecked_bar_disabled_color = 0x7f0602dd;
+
+    public static final int NXswitch_unchecked_bar_disabled_color_theme3 = 0x7f0602de;
+
+    public static final int NXtheme1_compoundbutton_textcolor_disable = 0x7f0602df;
+
+    public static final int NXtheme1_compoundbutton_textcolor_nomal = 0x7f0602e0;
+
+    public static final int NXtheme1_dialog_button_divider_color = 0x7f0602e1;
+
+    public static final int NXtheme1_list_seletor_color_disable = 0x7f0602e2;
+
+    public static final int NXtheme1_list_seletor_color_pressed = 0x7f0602e3;
+
+    public static final int NXtheme1_list_separator_text_color = 0x7f0602e4;
+
+    public static final int NXtheme1_preference_category_text_color = 0x7f0602e5;
+
+    public static final int NXtheme1_title_text_color_large = 0x7f0602e6;
+
+    public static final int NXtheme2_list_popupwindow_seletor_color_pressed = 0x7f0602e7;
+
+    public static final int NXtheme2_list_seletor_color_selected = 0x7f0602e8;
+
+    public static final int NXtheme3_dialog_button_divider_color = 0x7f0602e9;
+
+    public static final int NXtool_tips_dismiss_background_color = 0x7f0602ea;
+
+    public static final int NXtoolbar_popupwindowbrckground = 0x7f0602eb;
+
+    public static final int NXyellowBarCheckedDisabledColor = 0x7f0602ec;
+
+    public static final int NXyellowBarCheckedDisabledColorTheme3 = 0x7f0602ed;
+
+    public static final int NXyellowBarCheckedDisabledColorTheme4 = 0x7f0602ee;
+
+    public static final int NXyellowInnerCircleCheckedDisabledColor = 0x7f0602ef;
+
+    public static final int NXyellowInnerCircleCheckedDisabledColorTheme3 = 0x7f0602f0;
+
+    public static final int NXyellowInnerCircleCheckedDisabledColorTheme4 = 0x7f0602f1;
+
+    /**
+     * The NX names end here and the lowercase names begin, because uppercase letters sort below
+     * lowercase ones. The id still goes up by exactly one, from 0x7f0602f1 to 0x7f0602f2.
+     */
+    public static final int abc_background_cache_hint_selector_material_dark = 0x7f0602f2;
+
+    public static final int abc_background_cache_hint_selector_material_light = 0x7f0602f3;
+
+    public static final int abc_btn_colored_borderless_text_material = 0x7f0602f4;
+
+    public static final int abc_btn_colored_text_material = 0x7f0602f5;
+
+    public static final int abc_color_highlight_material = 0x7f0602f6;
+
+    public static final int abc_decor_view_status_guard = 0x7f0602f7;
+
+    public static final int abc_decor_view_status_guard_light = 0x7f0602f8;
+
+    public static final int abc_hint_foreground_material_dark = 0x7f0602f9;
+
+    public static final int abc_hint_foreground_material_light = 0x7f0602fa;
+
+    public static final int abc_primary_text_disable_only_material_dark = 0x7f0602fb;
+
+    public static final int abc_primary_text_disable_only_material_light = 0x7f0602fc;
+
+    public static final int abc_primary_text_material_dark = 0x7f0602fd;
+
+    public static final int abc_primary_text_material_light = 0x7f0602fe;
+
+    public static final int abc_search_url_text = 0x7f0602ff;
+
+    public static final int abc_search_url_text_normal = 0x7f060300;
+
+    public static final int abc_search_url_text_pressed = 0x7f060301;
+
+    public static final int abc_search_url_text_selected = 0x7f060302;
+
+    public static final int abc_secondary_text_material_dark = 0x7f060303;
+
+    public static final int abc_secondary_text_material_light = 0x7f060304;
+
+    public static final int abc_tint_btn_checkable = 0x7f060305;
+
+    public static final int abc_tint_default = 0x7f060306;
+
+    public static final int abc_tint_edittext = 0x7f060307;
+
+    public static final int abc_tint_seek_thumb = 0x7f060308;
+
+    public static final int abc_tint_spinner = 0x7f060309;
+
+    public static final int abc_tint_switch_track = 0x7f06030a;
+
+    public static final int accent_material_dark = 0x7f06030b;
+
+    public static final int accent_material_light = 0x7f06030c;
+
+    public static final int androidx_core_ripple_material_light = 0x7f06030d;
+
+    public static final int androidx_core_secondary_text_default_material_light = 0x7f06030e;
+
+    public static final int auth_actionbar_menu_text_color_selector = 0x7f06030f;
+
+    /**
+     * The hex-like text in the auth_color names is only part of the identifier. The int is a
+     * resource id, not an ARGB value. Pass it to a colour lookup such as Resources.getColor or
+     * ContextCompat.getColor to get the colour. Using the id directly as a colour draws a value
+     * that has nothing to do with the name.
+     */
+    public static final int auth_color_404040 = 0x7f060310;
+
+    public static final int auth_color_4D000000 = 0x7f060311;
+
+    public static final int auth_color_4D32CEB2 = 0x7f060312;
+
+    public static final int auth_color_4D999999 = 0x7f060313;
+
+    public static final int auth_color_898989 = 0x7f060314;
+
+    public static final int auth_color_8c000000 = 0x7f060315;
+
+    public static final int auth_color_F5F5F5 = 0x7f060316;
+
+    public static final int auth_color_FAFAFA = 0x7f060317;
+
+    public static final int auth_color_FF000000 = 0x7f060318;
+
+    public static final int auth_color_FF2CE1CB = 0x7f060319;
+
+    public static final int auth_color_FF32CEB2 = 0x7f06031a;
+
+    public static final int auth_color_FF363636 = 0x7f06031b;
+
+    public static final int auth_color_FF898989 = 0x7f06031c;
+
+    public static final int auth_color_FFA8A8A8 = 0x7f06031d;
+
+    public static final int auth_color_FFF2F2F2 = 0x7f06031e;
+
+    public static final int auth_color_FFFFFFFF = 0x7f06031f;
+
+    /**
+     * This name differs from the one above only by a trailing 2. The two are separate entries with
+     * separate ids, so a typo in the suffix still compiles and silently picks the other colour.
+     */
+    public static final int auth_color_FFFFFFFF2 = 0x7f060320;
+
+    public static final int auth_color_primary_color = 0x7f060321;
+
+    public static final int auth_color_tint_light_normal = 0x7f060322;
+
+    public static final int auth_title_color_F5F5F5 = 0x7f060323;
+
+    public static final int background_floating_material_dark = 0x7f060324;
+
+    public static final int background_floating_material_light = 0x7f060325;
+
+    public static final int background_material_dark = 0x7f060326;
+
+    public static final int background_material_light = 0x7f060327;
+
+    /**
+     * The entry index jumps from 0x0327 (807) to 0x032b (811), so the ids in this listing are not
+     * contiguous. Code must not derive one colour id from another by adding an offset, or iterate
+     * over a numeric range expecting only these names.
+     */
+    public static final int black_000000 = 0x7f06032b;
+
+    public static final int black_282828 = 0x7f06032c;
+
+    public static final int black_d8d8d8 = 0x7f06032d;
+
+    public static final int blur_cover_color = 0x7f06032e;
+
+    public static final int bottom_recommended_recycler_view_bg = 0x7f06032f;
+
+    public static final int bottom_recommended_title_common = 0x7f060330;
+
+    public static final int bottom_recommended_title_head = 0x7f060331;
+
+    public static final int bright_foreground_disabled_material_dark = 0x7f060332;
+
+    public static final int bright_foreground_disabled_material_light = 0x7f060333;
+
+    public static final int bright_foreground_inverse_material_dark = 0x7f060334;
+
+    public static final int bright_foreground_inverse_material_light = 0x7f060335;
+
+    public static final int bright_foreground_material_dark = 0x7f060336;
+
+    public static final int bright_foreground_material_light = 0x7f060337;
+
+    public static final int button_material_dark = 0x7f060338;
+
+    public static final int button_material_light = 0x7f060339;
+
+    public static final int calendar_picker_day_hint_color = 0x7f06033a;
+
+    public static final int cardview_dark_background = 0x7f06033b;
+
+    public static final int cardview_light_background = 0x7f06033c;
+
+    public static final int cardview_shadow_end_color = 0x7f06033d;
+
+    public static final int cardview_shadow_start_color = 0x7f06033e;
+
+    public static final int checkbox_themeable_attribute_color = 0x7f06033f;
+
+    public static final int chip_checked_background_color = 0x7f060340;
+
+    public static final int chip_checked_text_color = 0x7f060341;
+
+    public static final int chip_unchecked_background_color = 0x7f060342;
+
+    /**
+     * The coui run starts right after the chip_ names because "co" sorts after "ch". Within the
+     * run, names are grouped by colour and then by ordinal word, so the order is Fifth, First,
+     * Fourth, Second, Third. That is alphabetical, not numeric, so the id order does not follow
+     * the ordinal meaning.
+     */
+    public static final int couiBlueDarkTintControlDisabled = 0x7f060343;
+
+    public static final int couiBlueDarkTintLightNormal = 0x7f060344;
+
+    public static final int couiBlueDarkTintLightPressed = 0x7f060345;
+
+    public static final int couiBlueFifthBarDisabledColor = 0x7f060346;
+
+    public static final int couiBlueFifthLightNormal = 0x7f060347;
+
+    public static final int couiBlueFifthNormal = 0x7f060348;
+
+    public static final int couiBlueFifthOnPopupNormal = 0x7f060349;
+
+    public static final int couiBlueFifthTextHighLight = 0x7f06034a;
+
+    public static final int couiBlueFifthTextNormal = 0x7f06034b;
+
+    public static final int couiBlueFirstBarDisabledColor = 0x7f06034c;
+
+    public static final int couiBlueFirstLightNormal = 0x7f06034d;
+
+    public static final int couiBlueFirstNormal = 0x7f06034e;
+
+    public static final int couiBlueFirstTextHighLight = 0x7f06034f;
+
+    public static final int couiBlueFourthBarDisabledColor = 0x7f060350;
+
+    public static final int couiBlueFourthLightNormal = 0x7f060351;
+
+    public static final int couiBlueFourthNormal = 0x7f060352;
+
+    public static final int couiBlueFourthTextHighLight = 0x7f060353;
+
+    public static final int couiBlueSecondBarDisabledColor = 0x7f060354;
+
+    public static final int couiBlueSecondLightNormal = 0x7f060355;
+
+    public static final int couiBlueSecondNormal = 0x7f060356;
+
+    public static final int couiBlueSecondTextHighLight = 0x7f060357;
+
+    public static final int couiBlueThirdBarDisabledColor = 0x7f060358;
+
+    public static final int couiBlueThirdLightNormal = 0x7f060359;
+
+    public static final int couiBlueThirdNormal = 0x7f06035a;
+
+    public static final int couiBlueThirdTextHighLight = 0x7f06035b;
+
+    public static final int couiBlueTintControlDisabled = 0x7f06035c;
+
+    public static final int couiBlueTintControlNormal = 0x7f06035d;
+
+    public static final int couiBlueTintControlNormalPreferenceBg = 0x7f06035e;
+
+    public static final int couiBlueTintControlPressed = 0x7f06035f;
+
+    public static final int couiBlueTintLightNormal = 0x7f060360;
+
+    public static final int couiBlueTintLightPressed = 0x7f060361;
+
+    /**
+     * The P and R names form adjacent pairs with consecutive ids, only because the names differ in
+     * the last character. Nothing in the ids encodes which one belongs to which variant.
+     */
+    public static final int couiDefaultBarDisabledColorP = 0x7f060362;
+
+    public static final int couiDefaultBarDisabledColorR = 0x7f060363;
+
+    public static final int couiDefaultPrimaryP = 0x7f060364;
+
+    public static final int couiDefaultPrimaryR = 0x7f060365;
+
+    public static final int couiDefaultSecondaryP = 0x7f060366;
+
+    public static final int couiDefaultSecondaryR = 0x7f060367;
+
+    public static final int couiDefaultTextHighLightP = 0x7f060368;
+
+    public static final int couiDefaultTextHighLightR = 0x7f060369;
+
+    /**
+     * The same family of name patterns repeats for each colour: DarkTint, ordinal
+     * BarDisabledColor/LightNormal/Normal/TextHighLight, Tint. Each pattern is laid out in the
+     * same sorted order, so the gap between the matching Blue and Green ids is a result of name
+     * sorting, not a rule to depend on.
+     */
+    public static final int couiGreenDarkTintControlDisabled = 0x7f06036a;
+
+    public static final int couiGreenDarkTintLightNormal = 0x7f06036b;
+
+    public static final int couiGreenDarkTintLightPressed = 0x7f06036c;
+
+    public static final int couiGreenFifthBarDisabledColor = 0x7f06036d;
+
+    public static final int couiGreenFifthLightNormal = 0x7f06036e;
+
+    public static final int couiGreenFifthNormal = 0x7f06036f;
+
+    public static final int couiGreenFifthOnPopupNormal = 0x7f060370;
+
+    public static final int couiGreenFifthTextHighLight = 0x7f060371;
+
+    public static final int couiGreenFifthTextNormal = 0x7f060372;
+
+    public static final int couiGreenFirstBarDisabledColor = 0x7f060373;
+
+    public static final int couiGreenFirstLightNormal = 0x7f060374;
+
+    public static final int couiGreenFirstNormal = 0x7f060375;
+
+    public static final int couiGreenFirstTextHighLight = 0x7f060376;
+
+    public static final int couiGreenFourthBarDisabledColor = 0x7f060377;
+
+    public static final int couiGreenFourthLightNormal = 0x7f060378;
+
+    public static final int couiGreenFourthNormal = 0x7f060379;
+
+    public static final int couiGreenFourthTextHighLight = 0x7f06037a;
+
+    public static final int couiGreenSecondBarDisabledColor = 0x7f06037b;
+
+    public static final int couiGreenSecondLightNormal = 0x7f06037c;
+
+    public static final int couiGreenSecondNormal = 0x7f06037d;
+
+    public static final int couiGreenSecondTextHighLight = 0x7f06037e;
+
+    public static final int couiGreenThirdBarDisabledColor = 0x7f06037f;
+
+    public static final int couiGreenThirdLightNormal = 0x7f060380;
+
+    public static final int couiGreenThirdNormal = 0x7f060381;
+
+    public static final int couiGreenThirdTextHighLight = 0x7f060382;
+
+    public static final int couiGreenTintControlDisabled = 0x7f060383;
+
+    public static final int couiGreenTintControlNormal = 0x7f060384;
+
+    public static final int couiGreenTintControlNormalPreferenceBg = 0x7f060385;
+
+    public static final int couiGreenTintControlPressed = 0x7f060386;
+
+    public static final int couiGreenTintLightNormal = 0x7f060387;
+
+    public static final int couiGreenTintLightPressed = 0x7f060388;
+
+    /**
+     * A single name that sorts between the Green and Orange runs takes the next free index. That
+     * shifts every later coui id by one, which shows how one added name moves all the numbers
+     * after it.
+     */
+    public static final int couiLoadingViewMediumColor = 0x7f060389;
+
+    public static final int couiOrangeDarkTintControlDisabled = 0x7f06038a;
+
+    public static final int couiOrangeDarkTintLightNormal = 0x7f06038b;
+
+    public static final int couiOrangeDarkTintLightPressed = 0x7f06038c;
+
+    public static final int couiOrangeFifthBarDisabledColor = 0x7f06038d;
+
+    public static final int couiOrangeFifthLightNormal = 0x7f06038e;
+
+    public static final int couiOrangeFifthNormal = 0x7f06038f;
+
+    public static final int couiOrangeFifthOnPopupNormal = 0x7f060390;
+
+    public static final int couiOrangeFifthTextHighLight = 0x7f060391;
+
+    public static final int couiOrangeFifthTextNormal = 0x7f060392;
+
+    public static final int couiOrangeFirstBarDisabledColor = 0x7f060393;
+
+    /**
+     * The entry index is 16 bits, so one type can hold at most 65536 entries (0x0000 to 0xffff).
+     * The largest index shown here is 0x0394, which is 916, well inside that range. Because the
+     * top byte 0x7f has its high bit clear, every value stays a positive int.
+     */
+    public static final int couiOrangeFirstLightNormal = 0x7f060394;
+
+    /**
+     * Worked split of this ID: 0x7f0604f0 gives package 0x7f, type 0x06 and entry 0x04f0. Entries
+     * run in steps of one in the same ascending order as the field names. So this entry is 0x04f0
+     * and the next is 0x04f1. Inserting a name in the middle of the list would shift the index of
+     * every later field by one.
+     */
+    public static final int coui_color_controls_light = 0x7f0604f0;
+    /**
+     * Many names here come in threes: a base name, a _dark variant and a _light variant, each with
+     * its own entry index. Code that picks a variant must name it explicitly. No arithmetic on the
+     * base ID reaches it, even though the three entries happen to be adjacent here.
+     */
+    public static final int coui_color_disabled_neutral = 0x7f0604f1;
+    public static final int coui_color_disabled_neutral_dark = 0x7f0604f2;
+    public static final int coui_color_disabled_neutral_light = 0x7f0604f3;
+    public static final int coui_color_divider = 0x7f0604f4;
+    public static final int coui_color_divider_dark = 0x7f0604f5;
+    public static final int coui_color_divider_light = 0x7f0604f6;
+    public static final int coui_color_error = 0x7f0604f7;
+    public static final int coui_color_error_dark = 0x7f0604f8;
+    public static final int coui_color_error_light = 0x7f0604f9;
+    public static final int coui_color_error_text_bg = 0x7f0604fa;
+    public static final int coui_color_error_text_bg_dark = 0x7f0604fb;
+    public static final int coui_color_error_text_bg_light = 0x7f0604fc;
+    public static final int coui_color_hint_neutral = 0x7f0604fd;
+    public static final int coui_color_hint_neutral_dark = 0x7f0604fe;
+    public static final int coui_color_hint_neutral_light = 0x7f0604ff;
+    /**
+     * The link triple takes entries 0x0500 to 0x0502. This is where the entry index carries past
+     * 0x04ff into the next hundred, and it shows the index is a plain 16-bit counter with no gap
+     * at that boundary.
+     */
+    public static final int coui_color_link = 0x7f060500;
+    public static final int coui_color_link_dark = 0x7f060501;
+    public static final int coui_color_link_light = 0x7f060502;
+    public static final int coui_color_mask = 0x7f060503;
+    public static final int coui_color_mask_dark = 0x7f060504;
+    public static final int coui_color_mask_light = 0x7f060505;
+    public static final int coui_color_on_primary = 0x7f060506;
+    public static final int coui_color_on_primary_dark = 0x7f060507;
+    public static final int coui_color_on_primary_light = 0x7f060508;
+    public static final int coui_color_press_background = 0x7f060509;
+    public static final int coui_color_press_background_dark = 0x7f06050a;
+    public static final int coui_color_press_background_light = 0x7f06050b;
+    /**
+     * Color-named groups such as blue, green, orange, purple, red and yellow each repeat the base,
+     * _dark and _light pattern. The neutral group is included in the primary and secondary lists.
+     * Sorting by name puts the popup and text variants of a color between the plain primary
+     * colors, as the following fields show.
+     */
+    public static final int coui_color_primary_blue = 0x7f06050c;
+    public static final int coui_color_primary_blue_dark = 0x7f06050d;
+    public static final int coui_color_primary_blue_light = 0x7f06050e;
+    public static final int coui_color_primary_green = 0x7f06050f;
+    public static final int coui_color_primary_green_dark = 0x7f060510;
+    public static final int coui_color_primary_green_light = 0x7f060511;
+    public static final int coui_color_primary_neutral = 0x7f060512;
+    public static final int coui_color_primary_neutral_dark = 0x7f060513;
+    public static final int coui_color_primary_neutral_light = 0x7f060514;
+    /**
+     * The primary_on_popup group lists red and yellow but has no purple entry. So the set of
+     * colors differs between the groups, and code that iterates over color names must not assume
+     * every group has the same members.
+     */
+    public static final int coui_color_primary_on_popup_blue = 0x7f060515;
+    public static final int coui_color_primary_on_popup_blue_dark = 0x7f060516;
+    public static final int coui_color_primary_on_popup_blue_light = 0x7f060517;
+    public static final int coui_color_primary_on_popup_green = 0x7f060518;
+    public static final int coui_color_primary_on_popup_green_dark = 0x7f060519;
+    public static final int coui_color_primary_on_popup_green_light = 0x7f06051a;
+    public static final int coui_color_primary_on_popup_orange = 0x7f06051b;
+    public static final int coui_color_primary_on_popup_orange_dark = 0x7f06051c;
+    public static final int coui_color_primary_on_popup_orange_light = 0x7f06051d;
+    public static final int coui_color_primary_on_popup_red = 0x7f06051e;
+    public static final int coui_color_primary_on_popup_red_dark = 0x7f06051f;
+    public static final int coui_color_primary_on_popup_red_light = 0x7f060520;
+    public static final int coui_color_primary_on_popup_yellow = 0x7f060521;
+    public static final int coui_color_primary_on_popup_yellow_dark = 0x7f060522;
+    public static final int coui_color_primary_on_popup_yellow_light = 0x7f060523;
+    public static final int coui_color_primary_orange = 0x7f060524;
+    public static final int coui_color_primary_orange_dark = 0x7f060525;
+    public static final int coui_color_primary_orange_light = 0x7f060526;
+    public static final int coui_color_primary_purple = 0x7f060527;
+    public static final int coui_color_primary_purple_dark = 0x7f060528;
+    public static final int coui_color_primary_purple_light = 0x7f060529;
+    public static final int coui_color_primary_red = 0x7f06052a;
+    public static final int coui_color_primary_red_dark = 0x7f06052b;
+    public static final int coui_color_primary_red_light = 0x7f06052c;
+    public static final int coui_color_primary_text_blue = 0x7f06052d;
+    public static final int coui_color_primary_text_blue_dark = 0x7f06052e;
+    public static final int coui_color_primary_text_blue_light = 0x7f06052f;
+    public static final int coui_color_primary_text_green = 0x7f060530;
+    public static final int coui_color_primary_text_green_dark = 0x7f060531;
+    public static final int coui_color_primary_text_green_light = 0x7f060532;
+    public static final int coui_color_primary_text_orange = 0x7f060533;
+    public static final int coui_color_primary_text_orange_dark = 0x7f060534;
+    public static final int coui_color_primary_text_orange_light = 0x7f060535;
+    public static final int coui_color_primary_text_red = 0x7f060536;
+    public static final int coui_color_primary_text_red_dark = 0x7f060537;
+    public static final int coui_color_primary_text_red_light = 0x7f060538;
+    public static final int coui_color_primary_text_yellow = 0x7f060539;
+    public static final int coui_color_primary_text_yellow_dark = 0x7f06053a;
+    public static final int coui_color_primary_text_yellow_light = 0x7f06053b;
+    public static final int coui_color_primary_yellow = 0x7f06053c;
+    public static final int coui_color_primary_yellow_dark = 0x7f06053d;
+    public static final int coui_color_primary_yellow_light = 0x7f06053e;
+    public static final int coui_color_ripple_press_background = 0x7f06053f;
+    public static final int coui_color_ripple_press_background_dark = 0x7f060540;
+    public static final int coui_color_ripple_press_background_light = 0x7f060541;
+    public static final int coui_color_secondary_blue = 0x7f060542;
+    public static final int coui_color_secondary_blue_dark = 0x7f060543;
+    public static final int coui_color_secondary_blue_light = 0x7f060544;
+    public static final int coui_color_secondary_green = 0x7f060545;
+    public static final int coui_color_secondary_green_dark = 0x7f060546;
+    public static final int coui_color_secondary_green_light = 0x7f060547;
+    public static final int coui_color_secondary_neutral = 0x7f060548;
+    public static final int coui_color_secondary_neutral_dark = 0x7f060549;
+    public static final int coui_color_secondary_neutral_light = 0x7f06054a;
+    public static final int coui_color_secondary_orange = 0x7f06054b;
+    public static final int coui_color_secondary_orange_dark = 0x7f06054c;
+    public static final int coui_color_secondary_orange_light = 0x7f06054d;
+    public static final int coui_color_secondary_purple = 0x7f06054e;
+    public static final int coui_color_secondary_purple_dark = 0x7f06054f;
+    public static final int coui_color_secondary_purple_light = 0x7f060550;
+    public static final int coui_color_secondary_red = 0x7f060551;
+    public static final int coui_color_secondary_red_dark = 0x7f060552;
+    public static final int coui_color_secondary_red_light = 0x7f060553;
+    public static final int coui_color_secondary_yellow = 0x7f060554;
+    public static final int coui_color_secondary_yellow_dark = 0x7f060555;
+    public static final int coui_color_secondary_yellow_light = 0x7f060556;
+    public static final int coui_color_success = 0x7f060557;
+    public static final int coui_color_success_dark = 0x7f060558;
+    public static final int coui_color_success_light = 0x7f060559;
+    public static final int coui_color_surface = 0x7f06055a;
+    public static final int coui_color_surface_dark = 0x7f06055b;
+    public static final int coui_color_surface_light = 0x7f06055c;
+    public static final int coui_color_surface_top = 0x7f06055d;
+    public static final int coui_color_surface_top_dark = 0x7f06055e;
+    public static final int coui_color_surface_top_light = 0x7f06055f;
+    public static final int coui_color_surface_with_card = 0x7f060560;
+    public static final int coui_color_surface_with_card_dark = 0x7f060561;
+    public static final int coui_color_surface_with_card_light = 0x7f060562;
+    public static final int coui_color_tips = 0x7f060563;
+    public static final int coui_color_tips_dark = 0x7f060564;
+    public static final int coui_color_tips_light = 0x7f060565;
+    public static final int coui_color_white = 0x7f060566;
+    public static final int coui_color_white_dark = 0x7f060567;
+    public static final int coui_color_white_light = 0x7f060568;
+    /**
+     * From here on, most names describe a single component part rather than a triple. Only some of
+     * them carry _dark or _light suffixes. Where only one suffix exists, as with the _dark form of
+     * the panel navigation bar color, no other variant is declared in this class.
+     */
+    public static final int coui_component_menu_line_bg = 0x7f060569;
+    public static final int coui_component_scan_view_bg = 0x7f06056a;
+    public static final int coui_dark_btn_drawable_color_disabled = 0x7f06056b;
+    public static final int coui_delete_alert_dialog_button_focused_color = 0x7f06056c;
+    public static final int coui_dialog_button_text_color_center = 0x7f06056d;
+    public static final int coui_dialog_content_text_color_large = 0x7f06056e;
+    public static final int coui_dialog_content_text_color_small = 0x7f06056f;
+    public static final int coui_dialog_follow_hand_spot_shadow_color = 0x7f060570;
+    public static final int coui_dialog_title_text_color = 0x7f060571;
+    public static final int coui_edit_text_color = 0x7f060572;
+    public static final int coui_edit_text_color_focused_black = 0x7f060573;
+    public static final int coui_edit_text_color_hint = 0x7f060574;
+    public static final int coui_edit_text_color_hint_black = 0x7f060575;
+    public static final int coui_edit_text_color_unfocused_black = 0x7f060576;
+    public static final int coui_edit_text_delete_bg_color_normal = 0x7f060577;
+    public static final int coui_edit_text_delete_bg_color_normal_dark = 0x7f060578;
+    public static final int coui_edit_text_delete_bg_color_normal_light = 0x7f060579;
+    public static final int coui_edit_text_delete_bg_color_pressed_dark = 0x7f06057a;
+    public static final int coui_edit_text_delete_icon_color_normal = 0x7f06057b;
+    public static final int coui_edit_text_delete_icon_color_pressed = 0x7f06057c;
+    public static final int coui_floating_button_disabled_color = 0x7f06057d;
+    public static final int coui_floating_button_elevation_color = 0x7f06057e;
+    public static final int coui_floating_button_label_broader_color = 0x7f06057f;
+    public static final int coui_floating_button_label_ripple_color = 0x7f060580;
+    public static final int coui_floating_button_label_text_color = 0x7f060581;
+    public static final int coui_floating_button_label_text_color_disable = 0x7f060582;
+    public static final int coui_floating_button_label_text_color_enable = 0x7f060583;
+    /**
+     * Names ending in _selector still hold one int ID, exactly like plain colors. A single ID of
+     * this kind may resolve to a state-dependent color list instead of one fixed value. That
+     * depends on the resource content, not on anything visible in this constant.
+     */
+    public static final int coui_floating_button_main_button_color_selector = 0x7f060584;
+    public static final int coui_floating_button_secondary_button_color_selector = 0x7f060585;
+    public static final int coui_floating_button_text_color_selector = 0x7f060586;
+    public static final int coui_floating_button_translate_button_color_selector = 0x7f060587;
+    public static final int coui_focus_text_color = 0x7f060588;
+    public static final int coui_full_page_statement_divider_line_color = 0x7f060589;
+    public static final int coui_full_page_statement_divider_line_dark_color = 0x7f06058a;
+    public static final int coui_full_page_statement_privacy_icon_color = 0x7f06058b;
+    public static final int coui_full_page_statement_privacy_icon_light_color = 0x7f06058c;
+    public static final int coui_full_page_statement_privacy_icon_light_dark_color = 0x7f06058d;
+    public static final int coui_hint_red_dot_text_color = 0x7f06058e;
+    public static final int coui_input_lock_screen_pwd_view_bg_color_desktop = 0x7f06058f;
+    public static final int coui_input_lock_screen_pwd_view_edittext_text_color_desktop = 0x7f060590;
+    public static final int coui_input_title_color = 0x7f060591;
+    public static final int coui_install_load_progress_circle_color_pause = 0x7f060592;
+    public static final int coui_install_load_progress_circle_color_reload = 0x7f060593;
+    public static final int coui_install_load_progress_text_color_in_progress = 0x7f060594;
+    public static final int coui_jump_preference_btn_next_bg_color = 0x7f060595;
+    public static final int coui_jump_preference_btn_next_color = 0x7f060596;
+    public static final int coui_jump_preference_normal_color = 0x7f060597;
+    public static final int coui_light_btn_drawable_color_disabled = 0x7f060598;
+    public static final int coui_list_color_pressed = 0x7f060599;
+    public static final int coui_list_overscroll_background_color = 0x7f06059a;
+    public static final int coui_list_selector_color_disabled = 0x7f06059b;
+    public static final int coui_list_selector_color_pressed = 0x7f06059c;
+    public static final int coui_list_selector_color_pressed_dark = 0x7f06059d;
+    public static final int coui_list_separator_text_color = 0x7f06059e;
+    public static final int coui_list_text_color_large = 0x7f06059f;
+    public static final int coui_list_text_color_large_disabled = 0x7f0605a0;
+    public static final int coui_list_text_color_large_normal = 0x7f0605a1;
+    public static final int coui_list_text_color_large_pressed = 0x7f0605a2;
+    public static final int coui_list_text_color_large_selected = 0x7f0605a3;
+    public static final int coui_list_text_color_small = 0x7f0605a4;
+    public static final int coui_list_text_color_small_disabled = 0x7f0605a5;
+    /**
+     * This name contains a double underscore, and it must be referenced exactly as written. The
+     * Java identifier and the resource name match character for character, so a spelling that
+     * looks tidier would fail to compile.
+     */
+    public static final int coui_loading_view_backgroud_circle__default_color = 0x7f0605a6;
+    public static final int coui_loading_view_default_color = 0x7f0605a7;
+    public static final int coui_lock_pattern_dot_color = 0x7f0605a8;
+    public static final int coui_lock_pattern_dot_dark_color = 0x7f0605a9;
+    public static final int coui_lock_pattern_dot_light_color = 0x7f0605aa;
+    public static final int coui_lock_pattern_error_color = 0x7f0605ab;
+    public static final int coui_lock_pattern_error_dark_color = 0x7f0605ac;
+    public static final int coui_lock_pattern_error_light_color = 0x7f0605ad;
+    public static final int coui_lock_pattern_launcher_dot_color = 0x7f0605ae;
+    public static final int coui_lock_pattern_launcher_error_color = 0x7f0605af;
+    public static final int coui_lock_pattern_launcher_path_color = 0x7f0605b0;
+    public static final int coui_lock_pattern_launcher_success_color = 0x7f0605b1;
+    public static final int coui_lock_pattern_path_color = 0x7f0605b2;
+    public static final int coui_lock_pattern_path_dark_color = 0x7f0605b3;
+    public static final int coui_lock_pattern_path_light_color = 0x7f0605b4;
+    public static final int coui_lock_pattern_success_color = 0x7f0605b5;
+    public static final int coui_lock_pattern_success_dark_color = 0x7f0605b6;
+    public static final int coui_lock_pattern_success_light_color = 0x7f0605b7;
+    public static final int coui_main_button_text_color_normal = 0x7f0605b8;
+    public static final int coui_main_button_text_color_pressed = 0x7f0605b9;
+    public static final int coui_menu_btn_text_color_selector = 0x7f0605ba;
+    public static final int coui_menu_icon_color = 0x7f0605bb;
+    public static final int coui_menu_text_color_selector = 0x7f0605bc;
+    public static final int coui_numeric_keyboard_dark_letter_color = 0x7f0605bd;
+    public static final int coui_numeric_keyboard_dark_letter_dark_color = 0x7f0605be;
+    public static final int coui_numeric_keyboard_dark_letter_light_color = 0x7f0605bf;
+    public static final int coui_numeric_keyboard_dark_line_color = 0x7f0605c0;
+    public static final int coui_numeric_keyboard_dark_line_dark_color = 0x7f0605c1;
+    public static final int coui_numeric_keyboard_dark_line_light_color = 0x7f0605c2;
+    public static final int coui_numeric_keyboard_dark_number_color = 0x7f0605c3;
+    public static final int coui_numeric_keyboard_dark_number_dark_color = 0x7f0605c4;
+    public static final int coui_numeric_keyboard_dark_number_light_color = 0x7f0605c5;
+    public static final int coui_numeric_keyboard_dark_number_press_color = 0x7f0605c6;
+    public static final int coui_numeric_keyboard_dark_number_press_dark_color = 0x7f0605c7;
+    public static final int coui_numeric_keyboard_dark_number_press_light_color = 0x7f0605c8;
+    public static final int coui_numeric_keyboard_dark_word_text_normal_color = 0x7f0605c9;
+    /**
+     * This keyboard group has a normal_light and a press_dark field but no plain press field in
+     * the dark set. Each existing name maps to exactly one entry, so a lookup by a name that does
+     * not appear here cannot be built from the others.
+     */
+    public static final int coui_numeric_keyboard_dark_word_text_normal_light_color = 0x7f0605ca;
+    public static final int coui_numeric_keyboard_dark_word_text_press_dark_color = 0x7f0605cb;
+    public static final int coui_numeric_keyboard_letter_color = 0x7f0605cc;
+    public static final int coui_numeric_keyboard_line_color = 0x7f0605cd;
+    public static final int coui_numeric_keyboard_number_color = 0x7f0605ce;
+    public static final int coui_numeric_keyboard_number_press_color = 0x7f0605cf;
+    public static final int coui_numeric_keyboard_word_text_normal_color = 0x7f0605d0;
+    public static final int coui_numeric_keyboard_word_text_press_color = 0x7f0605d1;
+    public static final int coui_page_indicator_dot_color = 0x7f0605d2;
+    public static final int coui_page_indicator_dot_color_light = 0x7f0605d3;
+    public static final int coui_page_indicator_trace_dot_color = 0x7f0605d4;
+    public static final int coui_page_indicator_trace_dot_color_light = 0x7f0605d5;
+    public static final int coui_page_indicator_trace_dot_dark_color = 0x7f0605d6;
+    public static final int coui_panel_bar_view_color = 0x7f0605d7;
+    public static final int coui_panel_drag_view_color = 0x7f0605d8;
+    public static final int coui_panel_drag_view_color_dark = 0x7f0605d9;
+    public static final int coui_panel_drag_view_color_light = 0x7f0605da;
+    public static final int coui_panel_follow_hand_spot_shadow_color = 0x7f0605db;
+    public static final int coui_panel_layout_tint_dark = 0x7f0605dc;
+    public static final int coui_panel_layout_with_shadow_tint = 0x7f0605dd;
+    public static final int coui_panel_layout_with_shadow_tint_dark = 0x7f0605de;
+    public static final int coui_panel_layout_with_shadow_tint_light = 0x7f0605df;
+    public static final int coui_panel_navigation_bar_color = 0x7f0605e0;
+    public static final int coui_panel_navigation_bar_color_dark = 0x7f0605e1;
+    public static final int coui_popup_list_background_color = 0x7f0605e2;
+    public static final int coui_popup_list_selected_text_color = 0x7f0605e3;
+    public static final int coui_popup_list_selector_color_disable = 0x7f0605e4;
+    public static final int coui_popup_list_selector_color_normal = 0x7f0605e5;
+    public static final int coui_popup_list_selector_color_pressed = 0x7f0605e6;
+    public static final int coui_popup_list_selector_color_pressed_dark = 0x7f0605e7;
+    public static final int coui_popup_list_selector_color_pressed_light = 0x7f0605e8;
+    public static final int coui_popup_list_window_text_color_disabled = 0x7f0605e9;
+    public static final int coui_popup_list_window_text_color_disabled_dark = 0x7f0605ea;
+    public static final int coui_popup_list_window_text_color_disabled_light = 0x7f0605eb;
+    public static final int coui_popup_list_window_text_color_light = 0x7f0605ec;
+    public static final int coui_popup_list_window_text_color_normal = 0x7f0605ed;
+    public static final int coui_popup_list_window_text_color_normal_dark = 0x7f0605ee;
+    public static final int coui_popup_list_window_text_color_normal_light = 0x7f0605ef;
+    public static final int coui_popup_list_window_text_color_selector = 0x7f0605f0;
+    public static final int coui_popup_list_window_text_pressed_color = 0x7f0605f1;
+    public static final int coui_popup_outline_spot_shadow_color = 0x7f0605f2;
+    public static final int coui_popup_outline_spot_shadow_color_touch_search = 0x7f0605f3;
+    public static final int coui_preference_assignment_text_color = 0x7f0605f4;
+    public static final int coui_preference_category_divider_color = 0x7f0605f5;
+    public static final int coui_preference_category_focus = 0x7f0605f6;
+    public static final int coui_preference_focus_title_text_color = 0x7f0605f7;
+    public static final int coui_preference_radio_vertical_divider_color = 0x7f0605f8;
+    public static final int coui_preference_red = 0x7f0605f9;
+    public static final int coui_preference_secondary_text_color = 0x7f0605fa;
+    public static final int coui_preference_secondary_text_color_disabled = 0x7f0605fb;
+    public static final int coui_preference_title_color = 0x7f0605fc;
+    public static final int coui_preference_title_color_disabled = 0x7f0605fd;
+    public static final int coui_preference_title_color_normal = 0x7f0605fe;
+    public static final int coui_preference_title_color_pressed = 0x7f0605ff;
+    public static final int coui_preference_title_color_selected = 0x7f060600;
+    public static final int coui_preference_warning_title_text_color = 0x7f060601;
+    public static final int coui_primary_text_color = 0x7f060602;
+    public static final int coui_primary_text_color_dark = 0x7f060603;
+    public static final int coui_primary_text_color_light = 0x7f060604;
+    /**
+     * coui_primary_text_dark is a separate entry from coui_primary_text_color_dark on the line
+     * above. Two similar names do not share an ID. 0x0605 and 0x0603 are distinct entries, so
+     * swapping one name for the other changes which resource is read.
+     */
+    public static final int coui_primary_text_dark = 0x7f060605;
+    public static final int coui_primary_text_disable_only = 0x7f060606;
+    public static final int coui_primary_text_inverse_when_activated_material_light = 0x7f060607;
+    public static final int coui_progress_spinner_background_color = 0x7f060608;
+    public static final int coui_progressbar_background_color_disabled = 0x7f060609;
+    public static final int coui_progressbar_background_color_normal = 0x7f06060a;
+    public static final int coui_progressbar_background_dark_color_disabled = 0x7f06060b;
+    public static final int coui_progressbar_background_dark_color_normal = 0x7f06060c;
+    public static final int coui_progressbar_background_light_color_disabled = 0x7f06060d;
+    public static final int coui_progressbar_background_light_color_normal = 0x7f06060e;
+    public static final int coui_progressbar_background_selector = 0x7f06060f;
+    public static final int coui_progressbar_color_default_light_bg = 0x7f060610;
+    public static final int coui_progressbar_color_default_night_bg = 0x7f060611;
+    public static final int coui_progressbar_color_disabled = 0x7f060612;
+    public static final int coui_progressbar_color_error_bg = 0x7f060613;
+    public static final int coui_progressbar_dark_color_disabled = 0x7f060614;
+    public static final int coui_progressbar_light_color_disabled = 0x7f060615;
+    /**
+     * The numeric suffixes in these two names are part of the identifiers. They are not
+     * parameters, and no computation in this class uses them.
+     */
+    public static final int coui_progressbar_on_image_color_black_15 = 0x7f060616;
+    public static final int coui_progressbar_on_image_color_white_40 = 0x7f060617;
+    public static final int coui_progressbar_progress_color_disabled = 0x7f060618;
+    public static final int coui_progressbar_progress_dark_color_disabled = 0x7f060619;
+    public static final int coui_progressbar_progress_light_color_disabled = 0x7f06061a;
+    public static final int coui_progressbar_progress_selector = 0x7f06061b;
+    public static final int coui_roundimageview_outcircle_color = 0x7f06061c;
+    /**
+     * Two near-identical names sit side by side here: one ending in _color_dark and one ending in
+     * _dark_color. They point to different entries, 0x061d and 0x061e, so each reference must use
+     * the exact spelling it needs.
+     */
+    public static final int coui_roundimageview_outcircle_color_dark = 0x7f06061d;
+    public static final int coui_roundimageview_outcircle_dark_color = 0x7f06061e;
+    public static final int coui_scrollbar_color = 0x7f06061f;
+    public static final int coui_search_icon_color = 0x7f060620;
+    public static final int coui_search_view_bg_color = 0x7f060621;
+    public static final int coui_search_view_cancel_button_color_disabled = 0x7f060622;
+    public static final int coui_search_view_cancel_button_solid_color = 0x7f060623;
+    public static final int coui_search_view_hint_color = 0x7f060624;
+    public static final int coui_search_view_hint_color_dark = 0x7f060625;
+    public static final int coui_search_view_hint_color_light = 0x7f060626;
+    public static final int coui_search_view_hint_color_selector = 0x7f060627;
+    public static final int coui_search_view_input_text_color = 0x7f060628;
+    public static final int coui_search_view_input_text_color_dark = 0x7f060629;
+    public static final int coui_search_view_input_text_color_light = 0x7f06062a;
+    public static final int coui_search_view_linear_divider_color = 0x7f06062b;
+    public static final int coui_search_view_linear_divider_color_dark = 0x7f06062c;
+    public static final int coui_search_view_linear_divider_color_light = 0x7f06062d;
+    public static final int coui_search_view_normal_hint_color_disable = 0x7f06062e;
+    public static final int coui_search_view_normal_hint_color_disable_dark = 0x7f06062f;
+    public static final int coui_search_view_normal_hint_color_disable_light = 0x7f060630;
+    public static final int coui_search_view_search_background = 0x7f060631;
+    public static final int coui_search_view_search_background_dark = 0x7f060632;
+    public static final int coui_search_view_search_background_light = 0x7f060633;
+    public static final int coui_search_view_selector_color_normal = 0x7f060634;
+    public static final int coui_search_view_selector_color_pressed = 0x7f060635;
+    public static final int coui_search_view_text_color = 0x7f060636;
+    /**
+     * Both searchview and search_view spellings appear in this class as separate name sets.
+     * Sorting places searchview after every search_view field, because the underscore sorts before
+     * the letter v in the ordering these entries follow.
+     */
+    public static final int coui_searchview_cancel_button_color = 0x7f060637;
+    public static final int coui_searchview_cancel_text_color = 0x7f060638;
+    public static final int coui_searchview_cancel_text_color_dark = 0x7f060639;
+    public static final int coui_searchview_cancel_text_color_light = 0x7f06063a;
+    public static final int coui_searchview_hint_background = 0x7f06063b;
+    public static final int coui_searchview_hint_bg_color_disabled = 0x7f06063c;
+    public static final int coui_searchview_hint_bg_color_disabled_dark = 0x7f06063d;
+    public static final int coui_searchview_hint_bg_color_disabled_light = 0x7f06063e;
+    public static final int coui_searchview_hint_bg_color_normal = 0x7f06063f;
+    public static final int coui_searchview_hint_bg_color_normal_dark = 0x7f060640;
+    public static final int coui_searchview_hint_bg_color_normal_light = 0x7f060641;
+    public static final int coui_seekbar_background_color_disabled = 0x7f060642;
+    public static final int coui_seekbar_background_color_disabled_dark = 0x7f060643;
+    /**
+     * This is the last field in the class, with entry 0x0644. Counting from 0x04f0 on the first
+     * field, the class holds 0x0644 − 0x04f0 + 1 = 341 consecutive entries with no gaps. That
+     * matches the 341 fields declared above.
+     */
+    public static final int coui_seekbar_background_color_normal = 0x7f060644;
+
+    /**
+     * Each value follows the Android resource id layout 0xPPTTEEEE. The top byte is the package
+     * (0x7f is the app's own package), the next byte is the resource type, and the low 16 bits are
+     * the entry index. Every constant here shares the prefix 0x7f06, so only the entry index
+     * differs; this one is 0x0794. From 0x0794 to 0x08e1 on the last line is 0x14d = 333 steps, so
+     * the 334 constants have no gaps. These are static final int literals, so javac copies each
+     * value into every class that reads it. A changed value only reaches callers that are
+     * recompiled with it.
+     */
+    public static final int m3_ref_palette_tertiary50 = 0x7f060794;
+    public static final int m3_ref_palette_tertiary60 = 0x7f060795;
+    public static final int m3_ref_palette_tertiary70 = 0x7f060796;
+    public static final int m3_ref_palette_tertiary80 = 0x7f060797;
+    public static final int m3_ref_palette_tertiary90 = 0x7f060798;
+    public static final int m3_ref_palette_tertiary95 = 0x7f060799;
+    public static final int m3_ref_palette_tertiary99 = 0x7f06079a;
+    public static final int m3_ref_palette_white = 0x7f06079b;
+    public static final int m3_selection_control_button_tint = 0x7f06079c;
+    public static final int m3_selection_control_ripple_color_selector = 0x7f06079d;
+    public static final int m3_slider_active_track_color = 0x7f06079e;
+    public static final int m3_slider_halo_color = 0x7f06079f;
+    /**
+     * Entry indices count up in hexadecimal. 0x079f on the line above is followed by 0x07a0 here.
+     * An edited id that skips or repeats an index would point at a different colour resource at
+     * runtime.
+     */
+    public static final int m3_slider_inactive_track_color = 0x7f0607a0;
+    public static final int m3_slider_thumb_color = 0x7f0607a1;
+    public static final int m3_switch_thumb_tint = 0x7f0607a2;
+    public static final int m3_switch_track_tint = 0x7f0607a3;
+    /**
+     * Four parallel sets follow, in this order: dark, dynamic_dark, dynamic_light, light. Only the
+     * plain dark and light sets carry error, error_container, on_error and on_error_container ids.
+     * The dynamic sets have none, so code that builds a lookup per set must not expect an error
+     * entry under dynamic_. The harmonized error ids further down are separate constants.
+     */
+    public static final int m3_sys_color_dark_background = 0x7f0607a4;
+    public static final int m3_sys_color_dark_error = 0x7f0607a5;
+    public static final int m3_sys_color_dark_error_container = 0x7f0607a6;
+    public static final int m3_sys_color_dark_inverse_on_surface = 0x7f0607a7;
+    public static final int m3_sys_color_dark_inverse_primary = 0x7f0607a8;
+    public static final int m3_sys_color_dark_inverse_surface = 0x7f0607a9;
+    public static final int m3_sys_color_dark_on_background = 0x7f0607aa;
+    public static final int m3_sys_color_dark_on_error = 0x7f0607ab;
+    public static final int m3_sys_color_dark_on_error_container = 0x7f0607ac;
+    public static final int m3_sys_color_dark_on_primary = 0x7f0607ad;
+    public static final int m3_sys_color_dark_on_primary_container = 0x7f0607ae;
+    public static final int m3_sys_color_dark_on_secondary = 0x7f0607af;
+    public static final int m3_sys_color_dark_on_secondary_container = 0x7f0607b0;
+    public static final int m3_sys_color_dark_on_surface = 0x7f0607b1;
+    public static final int m3_sys_color_dark_on_surface_variant = 0x7f0607b2;
+    public static final int m3_sys_color_dark_on_tertiary = 0x7f0607b3;
+    public static final int m3_sys_color_dark_on_tertiary_container = 0x7f0607b4;
+    public static final int m3_sys_color_dark_outline = 0x7f0607b5;
+    public static final int m3_sys_color_dark_primary = 0x7f0607b6;
+    public static final int m3_sys_color_dark_primary_container = 0x7f0607b7;
+    public static final int m3_sys_color_dark_secondary = 0x7f0607b8;
+    public static final int m3_sys_color_dark_secondary_container = 0x7f0607b9;
+    public static final int m3_sys_color_dark_surface = 0x7f0607ba;
+    public static final int m3_sys_color_dark_surface_variant = 0x7f0607bb;
+    public static final int m3_sys_color_dark_tertiary = 0x7f0607bc;
+    public static final int m3_sys_color_dark_tertiary_container = 0x7f0607bd;
+    /**
+     * The dynamic_dark set has no error entries, so its ids run straight from background to
+     * tertiary_container. It is 22 constants, from 0x07be to 0x07d3, and the dynamic_light set
+     * below has the same 22 names.
+     */
+    public static final int m3_sys_color_dynamic_dark_background = 0x7f0607be;
+    public static final int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f0607bf;
+    public static final int m3_sys_color_dynamic_dark_inverse_primary = 0x7f0607c0;
+    public static final int m3_sys_color_dynamic_dark_inverse_surface = 0x7f0607c1;
+    public static final int m3_sys_color_dynamic_dark_on_background = 0x7f0607c2;
+    public static final int m3_sys_color_dynamic_dark_on_primary = 0x7f0607c3;
+    public static final int m3_sys_color_dynamic_dark_on_primary_container = 0x7f0607c4;
+    public static final int m3_sys_color_dynamic_dark_on_secondary = 0x7f0607c5;
+    public static final int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f0607c6;
+    public static final int m3_sys_color_dynamic_dark_on_surface = 0x7f0607c7;
+    public static final int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f0607c8;
+    public static final int m3_sys_color_dynamic_dark_on_tertiary = 0x7f0607c9;
+    public static final int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f0607ca;
+    public static final int m3_sys_color_dynamic_dark_outline = 0x7f0607cb;
+    public static final int m3_sys_color_dynamic_dark_primary = 0x7f0607cc;
+    public static final int m3_sys_color_dynamic_dark_primary_container = 0x7f0607cd;
+    public static final int m3_sys_color_dynamic_dark_secondary = 0x7f0607ce;
+    public static final int m3_sys_color_dynamic_dark_secondary_container = 0x7f0607cf;
+    public static final int m3_sys_color_dynamic_dark_surface = 0x7f0607d0;
+    public static final int m3_sys_color_dynamic_dark_surface_variant = 0x7f0607d1;
+    public static final int m3_sys_color_dynamic_dark_tertiary = 0x7f0607d2;
+    public static final int m3_sys_color_dynamic_dark_tertiary_container = 0x7f0607d3;
+    public static final int m3_sys_color_dynamic_light_background = 0x7f0607d4;
+    public static final int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f0607d5;
+    public static final int m3_sys_color_dynamic_light_inverse_primary = 0x7f0607d6;
+    public static final int m3_sys_color_dynamic_light_inverse_surface = 0x7f0607d7;
+    public static final int m3_sys_color_dynamic_light_on_background = 0x7f0607d8;
+    public static final int m3_sys_color_dynamic_light_on_primary = 0x7f0607d9;
+    public static final int m3_sys_color_dynamic_light_on_primary_container = 0x7f0607da;
+    public static final int m3_sys_color_dynamic_light_on_secondary = 0x7f0607db;
+    public static final int m3_sys_color_dynamic_light_on_secondary_container = 0x7f0607dc;
+    public static final int m3_sys_color_dynamic_light_on_surface = 0x7f0607dd;
+    public static final int m3_sys_color_dynamic_light_on_surface_variant = 0x7f0607de;
+    public static final int m3_sys_color_dynamic_light_on_tertiary = 0x7f0607df;
+    public static final int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f0607e0;
+    public static final int m3_sys_color_dynamic_light_outline = 0x7f0607e1;
+    public static final int m3_sys_color_dynamic_light_primary = 0x7f0607e2;
+    public static final int m3_sys_color_dynamic_light_primary_container = 0x7f0607e3;
+    public static final int m3_sys_color_dynamic_light_secondary = 0x7f0607e4;
+    public static final int m3_sys_color_dynamic_light_secondary_container = 0x7f0607e5;
+    public static final int m3_sys_color_dynamic_light_surface = 0x7f0607e6;
+    public static final int m3_sys_color_dynamic_light_surface_variant = 0x7f0607e7;
+    public static final int m3_sys_color_dynamic_light_tertiary = 0x7f0607e8;
+    public static final int m3_sys_color_dynamic_light_tertiary_container = 0x7f0607e9;
+    public static final int m3_sys_color_light_background = 0x7f0607ea;
+    public static final int m3_sys_color_light_error = 0x7f0607eb;
+    public static final int m3_sys_color_light_error_container = 0x7f0607ec;
+    public static final int m3_sys_color_light_inverse_on_surface = 0x7f0607ed;
+    public static final int m3_sys_color_light_inverse_primary = 0x7f0607ee;
+    public static final int m3_sys_color_light_inverse_surface = 0x7f0607ef;
+    public static final int m3_sys_color_light_on_background = 0x7f0607f0;
+    public static final int m3_sys_color_light_on_error = 0x7f0607f1;
+    public static final int m3_sys_color_light_on_error_container = 0x7f0607f2;
+    public static final int m3_sys_color_light_on_primary = 0x7f0607f3;
+    public static final int m3_sys_color_light_on_primary_container = 0x7f0607f4;
+    public static final int m3_sys_color_light_on_secondary = 0x7f0607f5;
+    public static final int m3_sys_color_light_on_secondary_container = 0x7f0607f6;
+    public static final int m3_sys_color_light_on_surface = 0x7f0607f7;
+    public static final int m3_sys_color_light_on_surface_variant = 0x7f0607f8;
+    public static final int m3_sys_color_light_on_tertiary = 0x7f0607f9;
+    public static final int m3_sys_color_light_on_tertiary_container = 0x7f0607fa;
+    public static final int m3_sys_color_light_outline = 0x7f0607fb;
+    public static final int m3_sys_color_light_primary = 0x7f0607fc;
+    public static final int m3_sys_color_light_primary_container = 0x7f0607fd;
+    public static final int m3_sys_color_light_secondary = 0x7f0607fe;
+    public static final int m3_sys_color_light_secondary_container = 0x7f0607ff;
+    /**
+     * Another carry in the low 16 bits: 0x07ff is followed by 0x0800. The type byte 06 stays the
+     * same, because the entry index has room up to 0xffff.
+     */
+    public static final int m3_sys_color_light_surface = 0x7f060800;
+    public static final int m3_sys_color_light_surface_variant = 0x7f060801;
+    public static final int m3_sys_color_light_tertiary = 0x7f060802;
+    public static final int m3_sys_color_light_tertiary_container = 0x7f060803;
+    public static final int m3_tabs_icon_color = 0x7f060804;
+    public static final int m3_tabs_ripple_color = 0x7f060805;
+    public static final int m3_text_button_background_color_selector = 0x7f060806;
+    public static final int m3_text_button_foreground_color_selector = 0x7f060807;
+    public static final int m3_text_button_ripple_color_selector = 0x7f060808;
+    public static final int m3_textfield_filled_background_color = 0x7f060809;
+    public static final int m3_textfield_indicator_text_color = 0x7f06080a;
+    public static final int m3_textfield_input_text_color = 0x7f06080b;
+    public static final int m3_textfield_label_color = 0x7f06080c;
+    public static final int m3_textfield_stroke_color = 0x7f06080d;
+    public static final int m3_timepicker_button_background_color = 0x7f06080e;
+    public static final int m3_timepicker_button_ripple_color = 0x7f06080f;
+    public static final int m3_timepicker_button_text_color = 0x7f060810;
+    public static final int m3_timepicker_clock_text_color = 0x7f060811;
+    public static final int m3_timepicker_display_background_color = 0x7f060812;
+    public static final int m3_timepicker_display_ripple_color = 0x7f060813;
+    public static final int m3_timepicker_display_stroke_color = 0x7f060814;
+    public static final int m3_timepicker_display_text_color = 0x7f060815;
+    public static final int m3_timepicker_secondary_text_button_ripple_color = 0x7f060816;
+    public static final int m3_timepicker_secondary_text_button_text_color = 0x7f060817;
+    public static final int m3_tonal_button_ripple_color_selector = 0x7f060818;
+    /**
+     * '3' sorts before 'a', so every m3_ name gets a smaller id than any material_ name. Likewise
+     * material_ comes before mtrl_ because 'a' comes before 't'.
+     */
+    public static final int material_blue_grey_800 = 0x7f060819;
+    public static final int material_blue_grey_900 = 0x7f06081a;
+    public static final int material_blue_grey_950 = 0x7f06081b;
+    public static final int material_cursor_color = 0x7f06081c;
+    public static final int material_deep_teal_200 = 0x7f06081d;
+    public static final int material_deep_teal_500 = 0x7f06081e;
+    public static final int material_divider_color = 0x7f06081f;
+    /**
+     * Each material_dynamic palette has 13 tones. Tone 0 comes first and 99 comes last, with 100
+     * placed third by the character ordering. For example, neutral runs from 0x0820 to 0x082c,
+     * which is 0x0c = 12 steps, so 13 ids.
+     */
+    public static final int material_dynamic_neutral0 = 0x7f060820;
+    public static final int material_dynamic_neutral10 = 0x7f060821;
+    /**
+     * Names are ordered by character code, not by numeric value. "neutral100" sorts between
+     * "neutral10" and "neutral20" because '0' comes before '2' at the first differing character.
+     * So its id, 0x0822, sits between 0x0821 and 0x0823. The neutral_variant, primary, secondary
+     * and tertiary runs below follow the same pattern.
+     */
+    public static final int material_dynamic_neutral100 = 0x7f060822;
+    public static final int material_dynamic_neutral20 = 0x7f060823;
+    public static final int material_dynamic_neutral30 = 0x7f060824;
+    public static final int material_dynamic_neutral40 = 0x7f060825;
+    public static final int material_dynamic_neutral50 = 0x7f060826;
+    public static final int material_dynamic_neutral60 = 0x7f060827;
+    public static final int material_dynamic_neutral70 = 0x7f060828;
+    public static final int material_dynamic_neutral80 = 0x7f060829;
+    public static final int material_dynamic_neutral90 = 0x7f06082a;
+    public static final int material_dynamic_neutral95 = 0x7f06082b;
+    public static final int material_dynamic_neutral99 = 0x7f06082c;
+    public static final int material_dynamic_neutral_variant0 = 0x7f06082d;
+    public static final int material_dynamic_neutral_variant10 = 0x7f06082e;
+    public static final int material_dynamic_neutral_variant100 = 0x7f06082f;
+    public static final int material_dynamic_neutral_variant20 = 0x7f060830;
+    public static final int material_dynamic_neutral_variant30 = 0x7f060831;
+    public static final int material_dynamic_neutral_variant40 = 0x7f060832;
+    public static final int material_dynamic_neutral_variant50 = 0x7f060833;
+    public static final int material_dynamic_neutral_variant60 = 0x7f060834;
+    public static final int material_dynamic_neutral_variant70 = 0x7f060835;
+    public static final int material_dynamic_neutral_variant80 = 0x7f060836;
+    public static final int material_dynamic_neutral_variant90 = 0x7f060837;
+    public static final int material_dynamic_neutral_variant95 = 0x7f060838;
+    public static final int material_dynamic_neutral_variant99 = 0x7f060839;
+    public static final int material_dynamic_primary0 = 0x7f06083a;
+    public static final int material_dynamic_primary10 = 0x7f06083b;
+    public static final int material_dynamic_primary100 = 0x7f06083c;
+    public static final int material_dynamic_primary20 = 0x7f06083d;
+    public static final int material_dynamic_primary30 = 0x7f06083e;
+    public static final int material_dynamic_primary40 = 0x7f06083f;
+    public static final int material_dynamic_primary50 = 0x7f060840;
+    public static final int material_dynamic_primary60 = 0x7f060841;
+    public static final int material_dynamic_primary70 = 0x7f060842;
+    public static final int material_dynamic_primary80 = 0x7f060843;
+    public static final int material_dynamic_primary90 = 0x7f060844;
+    public static final int material_dynamic_primary95 = 0x7f060845;
+    public static final int material_dynamic_primary99 = 0x7f060846;
+    public static final int material_dynamic_secondary0 = 0x7f060847;
+    public static final int material_dynamic_secondary10 = 0x7f060848;
+    public static final int material_dynamic_secondary100 = 0x7f060849;
+    public static final int material_dynamic_secondary20 = 0x7f06084a;
+    public static final int material_dynamic_secondary30 = 0x7f06084b;
+    public static final int material_dynamic_secondary40 = 0x7f06084c;
+    public static final int material_dynamic_secondary50 = 0x7f06084d;
+    public static final int material_dynamic_secondary60 = 0x7f06084e;
+    public static final int material_dynamic_secondary70 = 0x7f06084f;
+    public static final int material_dynamic_secondary80 = 0x7f060850;
+    public static final int material_dynamic_secondary90 = 0x7f060851;
+    public static final int material_dynamic_secondary95 = 0x7f060852;
+    public static final int material_dynamic_secondary99 = 0x7f060853;
+    public static final int material_dynamic_tertiary0 = 0x7f060854;
+    public static final int material_dynamic_tertiary10 = 0x7f060855;
+    public static final int material_dynamic_tertiary100 = 0x7f060856;
+    public static final int material_dynamic_tertiary20 = 0x7f060857;
+    public static final int material_dynamic_tertiary30 = 0x7f060858;
+    public static final int material_dynamic_tertiary40 = 0x7f060859;
+    public static final int material_dynamic_tertiary50 = 0x7f06085a;
+    public static final int material_dynamic_tertiary60 = 0x7f06085b;
+    public static final int material_dynamic_tertiary70 = 0x7f06085c;
+    public static final int material_dynamic_tertiary80 = 0x7f06085d;
+    public static final int material_dynamic_tertiary90 = 0x7f06085e;
+    public static final int material_dynamic_tertiary95 = 0x7f06085f;
+    public static final int material_dynamic_tertiary99 = 0x7f060860;
+    public static final int material_grey_100 = 0x7f060861;
+    public static final int material_grey_300 = 0x7f060862;
+    /**
+     * material_grey_50 gets a larger id than material_grey_300 for the same reason. '5' sorts
+     * after '3' and before '6', so it lands between the 300 and 600 entries. A larger shade number
+     * does not mean a larger id.
+     */
+    public static final int material_grey_50 = 0x7f060863;
+    public static final int material_grey_600 = 0x7f060864;
+    public static final int material_grey_800 = 0x7f060865;
+    public static final int material_grey_850 = 0x7f060866;
+    public static final int material_grey_900 = 0x7f060867;
+    /**
+     * These four harmonized ids are separate constants from the m3_sys_color_*_error ids above.
+     * Changing one group does not affect the other.
+     */
+    public static final int material_harmonized_color_error = 0x7f060868;
+    public static final int material_harmonized_color_error_container = 0x7f060869;
+    public static final int material_harmonized_color_on_error = 0x7f06086a;
+    public static final int material_harmonized_color_on_error_container = 0x7f06086b;
+    public static final int material_on_background_disabled = 0x7f06086c;
+    public static final int material_on_background_emphasis_high_type = 0x7f06086d;
+    public static final int material_on_background_emphasis_medium = 0x7f06086e;
+    public static final int material_on_primary_disabled = 0x7f06086f;
+    public static final int material_on_primary_emphasis_high_type = 0x7f060870;
+    public static final int material_on_primary_emphasis_medium = 0x7f060871;
+    public static final int material_on_surface_disabled = 0x7f060872;
+    public static final int material_on_surface_emphasis_high_type = 0x7f060873;
+    public static final int material_on_surface_emphasis_medium = 0x7f060874;
+    public static final int material_on_surface_stroke = 0x7f060875;
+    public static final int material_slider_active_tick_marks_color = 0x7f060876;
+    public static final int material_slider_active_track_color = 0x7f060877;
+    public static final int material_slider_halo_color = 0x7f060878;
+    public static final int material_slider_inactive_tick_marks_color = 0x7f060879;
+    public static final int material_slider_inactive_track_color = 0x7f06087a;
+    public static final int material_slider_thumb_color = 0x7f06087b;
+    public static final int material_timepicker_button_background = 0x7f06087c;
+    public static final int material_timepicker_button_stroke = 0x7f06087d;
+    public static final int material_timepicker_clock_text_color = 0x7f06087e;
+    public static final int material_timepicker_clockface = 0x7f06087f;
+    public static final int material_timepicker_modebutton_tint = 0x7f060880;
+    public static final int mtrl_btn_bg_color_selector = 0x7f060881;
+    public static final int mtrl_btn_ripple_color = 0x7f060882;
+    public static final int mtrl_btn_stroke_color_selector = 0x7f060883;
+    public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f060884;
+    public static final int mtrl_btn_text_btn_ripple_color = 0x7f060885;
+    public static final int mtrl_btn_text_color_disabled = 0x7f060886;
+    public static final int mtrl_btn_text_color_selector = 0x7f060887;
+    public static final int mtrl_btn_transparent_bg_color = 0x7f060888;
+    public static final int mtrl_calendar_item_stroke_color = 0x7f060889;
+    public static final int mtrl_calendar_selected_range = 0x7f06088a;
+    public static final int mtrl_card_view_foreground = 0x7f06088b;
+    public static final int mtrl_card_view_ripple = 0x7f06088c;
+    public static final int mtrl_chip_background_color = 0x7f06088d;
+    public static final int mtrl_chip_close_icon_tint = 0x7f06088e;
+    public static final int mtrl_chip_surface_color = 0x7f06088f;
+    public static final int mtrl_chip_text_color = 0x7f060890;
+    public static final int mtrl_choice_chip_background_color = 0x7f060891;
+    public static final int mtrl_choice_chip_ripple_color = 0x7f060892;
+    public static final int mtrl_choice_chip_text_color = 0x7f060893;
+    public static final int mtrl_error = 0x7f060894;
+    public static final int mtrl_fab_bg_color_selector = 0x7f060895;
+    public static final int mtrl_fab_icon_text_color_selector = 0x7f060896;
+    public static final int mtrl_fab_ripple_color = 0x7f060897;
+    public static final int mtrl_filled_background_color = 0x7f060898;
+    public static final int mtrl_filled_icon_tint = 0x7f060899;
+    public static final int mtrl_filled_stroke_color = 0x7f06089a;
+    public static final int mtrl_indicator_text_color = 0x7f06089b;
+    public static final int mtrl_navigation_bar_colored_item_tint = 0x7f06089c;
+    public static final int mtrl_navigation_bar_colored_ripple_color = 0x7f06089d;
+    public static final int mtrl_navigation_bar_item_tint = 0x7f06089e;
+    public static final int mtrl_navigation_bar_ripple_color = 0x7f06089f;
+    public static final int mtrl_navigation_item_background_color = 0x7f0608a0;
+    public static final int mtrl_navigation_item_icon_tint = 0x7f0608a1;
+    public static final int mtrl_navigation_item_text_color = 0x7f0608a2;
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f0608a3;
+    public static final int mtrl_on_surface_ripple_color = 0x7f0608a4;
+    public static final int mtrl_outlined_icon_tint = 0x7f0608a5;
+    public static final int mtrl_outlined_stroke_color = 0x7f0608a6;
+    public static final int mtrl_popupmenu_overlay_color = 0x7f0608a7;
+    public static final int mtrl_scrim_color = 0x7f0608a8;
+    public static final int mtrl_tabs_colored_ripple_color = 0x7f0608a9;
+    public static final int mtrl_tabs_icon_color_selector = 0x7f0608aa;
+    public static final int mtrl_tabs_icon_color_selector_colored = 0x7f0608ab;
+    public static final int mtrl_tabs_legacy_text_color_selector = 0x7f0608ac;
+    public static final int mtrl_tabs_ripple_color = 0x7f0608ad;
+    public static final int mtrl_text_btn_text_color_selector = 0x7f0608ae;
+    public static final int mtrl_textinput_default_box_stroke_color = 0x7f0608af;
+    public static final int mtrl_textinput_disabled_color = 0x7f0608b0;
+    public static final int mtrl_textinput_filled_box_default_background_color = 0x7f0608b1;
+    public static final int mtrl_textinput_focused_box_stroke_color = 0x7f0608b2;
+    public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f0608b3;
+    public static final int notification_action_color_filter = 0x7f0608b4;
+    public static final int notification_icon_bg_color = 0x7f0608b5;
+    /**
+     * The camel-case nx names still follow byte order. They come after notification_ because 'x'
+     * follows 'o'. Within the nx block, names group by the word after "nxColor" (Blue, Green,
+     * Purple, Red, SkyBlue/Skyblue, Yellow) only because they share that prefix. The nxBlue and
+     * nxGreen names without "Color" sort around that block, since 'B' < 'C' < 'G'.
+     */
+    public static final int nxBlueNumberPickerFocusTextColor = 0x7f0608b6;
+    public static final int nxBlueSecondaryButtonBackground = 0x7f0608b7;
+    public static final int nxBlueSecondaryButtonBackgroundTheme3 = 0x7f0608b8;
+    public static final int nxBlueSecondaryButtonBackgroundTheme4 = 0x7f0608b9;
+    public static final int nxColorBlueBlack = 0x7f0608ba;
+    public static final int nxColorBlueBlackTheme4 = 0x7f0608bb;
+    public static final int nxColorBlueSpecialColorTheme3 = 0x7f0608bc;
+    public static final int nxColorBlueTintHalfControlNormal = 0x7f0608bd;
+    public static final int nxColorBlueTintHalfControlNormalTheme3 = 0x7f0608be;
+    public static final int nxColorBlueTintHalfControlNormalTheme4 = 0x7f0608bf;
+    public static final int nxColorGreenBlack = 0x7f0608c0;
+    public static final int nxColorGreenBlackTheme4 = 0x7f0608c1;
+    public static final int nxColorGreenSpecialColorTheme3 = 0x7f0608c2;
+    public static final int nxColorGreenTintHalfControlNormal = 0x7f0608c3;
+    public static final int nxColorGreenTintHalfControlNormalTheme3 = 0x7f0608c4;
+    public static final int nxColorGreenTintHalfControlNormalTheme4 = 0x7f0608c5;
+    public static final int nxColorPurpleBlack = 0x7f0608c6;
+    public static final int nxColorPurpleBlackTheme4 = 0x7f0608c7;
+    public static final int nxColorPurpleSpecialColorTheme3 = 0x7f0608c8;
+    public static final int nxColorPurpleTintHalfControlNormal = 0x7f0608c9;
+    public static final int nxColorPurpleTintHalfControlNormalTheme3 = 0x7f0608ca;
+    public static final int nxColorPurpleTintHalfControlNormalTheme4 = 0x7f0608cb;
+    public static final int nxColorRedBlack = 0x7f0608cc;
+    public static final int nxColorRedBlackTheme4 = 0x7f0608cd;
+    public static final int nxColorRedSpecialColorTheme3 = 0x7f0608ce;
+    public static final int nxColorRedTintHalfControlNormal = 0x7f0608cf;
+    public static final int nxColorRedTintHalfControlNormalTheme3 = 0x7f0608d0;
+    public static final int nxColorRedTintHalfControlNormalTheme4 = 0x7f0608d1;
+    /**
+     * Uppercase letters sort before lowercase. So the SkyBlue entries with a capital B come before
+     * nxColorSkyblueBlack, even though the words read the same. The two spellings are distinct
+     * fields, and code must use each exactly as written.
+     */
+    public static final int nxColorSkyBlueSpecialColorTheme3 = 0x7f0608d2;
+    public static final int nxColorSkyBlueTintHalfControlNormal = 0x7f0608d3;
+    public static final int nxColorSkyBlueTintHalfControlNormalTheme3 = 0x7f0608d4;
+    public static final int nxColorSkyBlueTintHalfControlNormalTheme4 = 0x7f0608d5;
+    public static final int nxColorSkyblueBlack = 0x7f0608d6;
+    public static final int nxColorSkyblueBlackTheme4 = 0x7f0608d7;
+    public static final int nxColorYellowBlack = 0x7f0608d8;
+    public static final int nxColorYellowBlackTheme4 = 0x7f0608d9;
+    public static final int nxColorYellowSpecialColorTheme3 = 0x7f0608da;
+    public static final int nxColorYellowTintHalfControlNormal = 0x7f0608db;
+    public static final int nxColorYellowTintHalfControlNormalTheme3 = 0x7f0608dc;
+    public static final int nxColorYellowTintHalfControlNormalTheme4 = 0x7f0608dd;
+    public static final int nxGreenNumberPickerFocusTextColor = 0x7f0608de;
+    public static final int nxGreenSecondaryButtonBackground = 0x7f0608df;
+    public static final int nxGreenSecondaryButtonBackgroundTheme3 = 0x7f0608e0;
+    /**
+     * Ids are given out in sorted name order with no gaps. So adding or removing a colour resource
+     * whose name sorts earlier moves the index of every name after it in the next build. Where a
+     * colour reference must outlive a rebuild, store the resource name, not one of these ints.
+     */
+    public static final int nxGreenSecondaryButtonBackgroundTheme4 = 0x7f0608e1;
 }
