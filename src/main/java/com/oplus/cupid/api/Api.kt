@@ -129,7 +129,7 @@ object Api {
         params["trackRegion"] = ""
         params["uLang"] = DeviceUtils.language2
         params["clientVersionCode"] =
-            DeviceUtils.packageVersionCode(BaseApplication.instance, "com.oplus.cupid").toString()
+            DeviceUtils.packageVersionCode(BaseApplication.requireApplication(), "com.oplus.cupid").toString()
         params["clientPackage"] = "com.oplus.cupid"
         // The timestamp is taken on each call, so headers must be rebuilt per request. For
         // example, 12_345_678 ms becomes 12_345 seconds, with the remainder truncated.

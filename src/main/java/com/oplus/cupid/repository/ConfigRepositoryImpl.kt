@@ -47,7 +47,7 @@ class ConfigRepositoryImpl : ConfigRepository {
             else -> 2
         }
         // Null when application is null; the result is only logged, never acted on.
-        val startOsCenterSuccess = application?.startServiceSafely {
+        val startOsCenterSuccess = application()?.startServiceSafely {
             action = "com.oplus.oscenter.service.OsCenterService"
             `package` = "com.oplus.oscenter"
             putExtra("start_from", 2)
@@ -104,12 +104,12 @@ class ConfigRepositoryImpl : ConfigRepository {
      * The key carries today's date, so each day reads the default 10 until setStatus writes that
      * day's key.
      */
-    override fun getMode(): Int = application.getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE)
+    override fun getMode(): Int = application().getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE)
         .getInt(todayApplyBindKey(), 10)
 
     override fun isEnabled(): Boolean {
         // `and` does not short-circuit, so the permission check runs even when the switch is off.
-        return isChecked() and SpecialPermissionUtil.hasPhoneAndNotificationPermission(application.applicationContext)
+        return isChecked() and SpecialPermissionUtil.hasPhoneAndNotificationPermission(application().applicationContext)
     }
 
     override fun getLastTime(): Long = lastSendMsgTime
@@ -137,7 +137,7 @@ class ConfigRepositoryImpl : ConfigRepository {
     }
 
     override fun setStatus(value: Int) {
-        application.getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE).edit()
+        application().getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE).edit()
             .putInt(todayApplyBindKey(), value).apply()
     }
 

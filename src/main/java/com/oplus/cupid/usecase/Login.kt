@@ -64,7 +64,7 @@ class Login(
             GlobalScope.launch(Dispatchers.b()) {
                 initAccountInfo(
                     {
-                        loginFun(it.isResult())
+                        loginFun(it.isResult)
                     },
                     onJumpToAccountLogin = {
                         onJumpToAccount(it)
@@ -140,7 +140,7 @@ class Login(
                         val r = loginServer.runSafely(Defaults)
                         logDebug(TAG, "loginServer runSafe $r")
                         when {
-                            r.isResult() -> {
+                            r.isResult -> {
                                 onResult(r)
                             }
 

@@ -1,7 +1,7 @@
 package com.oplus.cupid.usecase
 
 import androidx.annotation.VisibleForTesting
-import bus.EventBus
+import eventbus.EventBus
 import com.oplus.cupid.R
 import com.oplus.cupid.account.login.AccountManager
 import com.oplus.cupid.common.base.BaseError
@@ -10,7 +10,7 @@ import com.oplus.cupid.common.base.EmptyError
 import com.oplus.cupid.common.base.ErrorWithCode
 import com.oplus.cupid.common.base.ResultHandler
 import com.oplus.cupid.common.extensions.getResString
-import com.oplus.cupid.common.utils.getCurrentTimeMillis
+import com.oplus.cupid.common.utils.DateUtils
 import com.oplus.cupid.common.utils.logDebug
 import com.oplus.cupid.common.utils.logException
 import com.oplus.cupid.common.utils.logNotice
@@ -20,7 +20,7 @@ import com.oplus.cupid.repository.SceneInterceptorRepository
 import com.oplus.cupid.repository.ShowLoveEffectsRepository
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.repository.UserAccountRepository
-import event.BindChangedEvent
+import events.BindChangedEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -43,7 +43,7 @@ internal class SendLove(
     fun isCooldownElapsed(configRepository: ShowStateStore) = with(configRepository) {
         val lastTime = getLastTime()
         val dataTime = getStatus() * 1000
-        val now = getCurrentTimeMillis()
+        val now = DateUtils.currentTimeMillis
         (abs(now - lastTime) > dataTime).also {
             if (it) setLastTime(now)
         }
@@ -115,7 +115,7 @@ internal class SendLove(
                     }
 
                     else -> {
-                        effectRepository.setSendLoveTime(getCurrentTimeMillis())
+                        effectRepository.setSendLoveTime(DateUtils.currentTimeMillis)
 
                         logDebug(TAG, "send love start")
 

@@ -141,7 +141,7 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
             logVerbose(TAG, "interceptOnRun checkNoBindButLocalBind")
             bindRepo.repository.clearLocalBind()
             // Call me to post bind status change
-            val bindResult = bindRepo.runSafely(Defaults.Instance)
+            val bindResult = bindRepo.runSafely(Defaults)
             if (bindResult.isResult) {
                 val bindData = bindResult.result
                 if (bindData != null && !bindData.hasBind) {
@@ -210,7 +210,7 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
                 // After login, bind is queried first. Its result is only logged, and then the
                 // original params are rerun into the original handler.
                 bindRepo.invoke(
-                    Defaults.Instance
+                    Defaults
                 ) { queryBindResult ->
                     logVerbose(TAG, "loginAndRun queryBind ${queryBindResult.result}")
                     logVerbose(TAG, "retry last call")

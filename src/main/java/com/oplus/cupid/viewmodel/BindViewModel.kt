@@ -48,20 +48,20 @@ class BindViewModel constructor(
         // doneCallback and returns false, so the caller gets no further callback.
         if (!NetworkUtils.isNetworkAvailable(application())) {
             logDebug(TAG, "no network")
-            showToastInMain(application(), R.string.network_unavailable_error)
+            application().showToastInMain(R.string.network_unavailable_error)
             doneCallback()
             return false
         }
         if (!AccountManager.isAdultAge(deviceRepository.nickName)) {
             logFatal(TAG, "user is not Adult")
-            showToastInMain(application(), R.string.user_not_adult)
+            application().showToastInMain(R.string.user_not_adult)
             doneCallback()
             return false
         }
         // getMode() acts as the attempts left, since each bind lowers it by one. Zero or below
         // stops here and clears the cooldown.
         if (configRepo.getMode() <= 0) {
-            showToastInMain(application(), R.string.text_bind_exceed_limit)
+            application().showToastInMain(R.string.text_bind_exceed_limit)
             logNotice(TAG, "no left bind times today")
             bindActionLiveData.postValue(BindAction.TooMuchTimes)
             bindCoolDown.reset()
@@ -101,7 +101,7 @@ class BindViewModel constructor(
     fun start() {
         // The observer is never removed here, so calling start twice handles each event twice.
         EventBus
-            .getChannel(BindEvent::class.java.name)
+            .getEventLiveData(BindEvent::class.java.name)
             .observeForever {
                 logDebug(TAG, "observeForever BindEvent $it")
                 // Payloads that are not a BindEvent are ignored.

@@ -65,12 +65,12 @@ class KnockShellTwiceViewModel(
             }
     }
 
-    override fun start() {
+    fun start() {
         logDebug(TAG, "curr type ${repo.getLevelValue()}")
         typeLiveData.postValue(repo.getLevelValue())
         // A successful lookup posts its result directly. On error, the repository's current object
         // (or the empty one) is posted instead.
-        getBindObject.invoke(Defaults.Instance) {
+        getBindObject.invoke(Defaults) {
             if (it.isResult) {
                 it.result?.let { bindObject ->
                     bindObjectLiveData.postValue(bindObject)
@@ -85,21 +85,21 @@ class KnockShellTwiceViewModel(
         }
         // Config changes, unbinds and admitted binds can change both the stored level and the
         // partner, so each re-posts both.
-        EventBus.eventLiveDataOf(ConfigChangeEvent::class.java.name).observeForever {
+        EventBus.getEventLiveData(ConfigChangeEvent::class.java.name).observeForever {
             if (it is ConfigChangeEvent) {
                 logDebug(TAG, "ConfigChangeEvent knock switch ${repo.getLevelValue()}")
                 typeLiveData.postValue(repo.getLevelValue())
                 refreshBindObject()
             }
         }
-        EventBus.eventLiveDataOf(BindResultEvent::class.java.name).observeForever {
+        EventBus.getEventLiveData(BindResultEvent::class.java.name).observeForever {
             if (it is BindResultEvent && it.isUnbind) {
                 logDebug(TAG, "UnbindEvent knock switch ${repo.getLevelValue()}")
                 typeLiveData.postValue(repo.getLevelValue())
                 refreshBindObject()
             }
         }
-        EventBus.eventLiveDataOf(BindEvent::class.java.name).observeForever {
+        EventBus.getEventLiveData(BindEvent::class.java.name).observeForever {
             if (it is BindEvent && it.bindResult == BindAction.ADMIT) {
                 logDebug(TAG, "bind admit knock switch ${repo.getLevelValue()}")
                 typeLiveData.postValue(repo.getLevelValue())
@@ -107,7 +107,7 @@ class KnockShellTwiceViewModel(
             }
         }
         // Data updates touch only the partner, not the level.
-        EventBus.eventLiveDataOf(DataEvent::class.java.name).observeForever {
+        EventBus.getEventLiveData(DataEvent::class.java.name).observeForever {
             if (it is DataEvent) {
                 logDebug(TAG, "UpdateBindObjectEvent")
                 refreshBindObject()
@@ -133,7 +133,7 @@ class KnockShellTwiceViewModel(
                 // until binding finishes.
                 typeLiveData.postValue(repo.getLevelValue())
                 showBindPanel(context, lastictype)
-                EventBus.eventLiveDataOf(StartBindResultEvent::class.java.name).observeForever {
+                EventBus.getEventLiveData(StartBindResultEvent::class.java.name).observeForever {
                     if (it is StartBindResultEvent) {
                         logDebug(TAG, "StartBindResultEvent")
                         // Type 2 is stored only once the bind flow reports a result.

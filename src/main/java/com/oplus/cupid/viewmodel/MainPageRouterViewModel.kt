@@ -48,7 +48,7 @@ class MainPageRouterViewModel(
         pendingLogin = false
         if (result) {
             CupidDataManager.instance.checkUserChanged {
-                getBindObject.invoke(Defaults.Instance) { result ->
+                getBindObject.invoke(Defaults) { result ->
                     logDebug(TAG, "onLoginAccount $result")
                     accountLoginLiveData.postValue(false)
                     // An error result is treated like a missing object and reported as a network

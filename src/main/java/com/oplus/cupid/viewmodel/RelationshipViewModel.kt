@@ -13,7 +13,7 @@ import com.oplus.cupid.usecase.GetBindObjectUseCase
 import com.oplus.cupid.usecase.UnbindUseCase
 import com.oplus.cupid.usecase.UpdateNameUseCase
 import eventbus.EventBus
-import event.BindResultEvent
+import events.BindResultEvent
 
 class RelationshipViewModel(
     private val getBindObject: GetBindObjectUseCase,

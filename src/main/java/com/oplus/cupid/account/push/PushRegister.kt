@@ -4,7 +4,7 @@ import android.content.Context
 import com.heytap.mcssdk.PushService
 import com.heytap.msp.push.callback.ICallBackResultService
 import com.oplus.cupid.common.extensions.toSafeLog
-import com.oplus.cupid.common.utils.Env
+import com.oplus.cupid.common.utils.EnvConfig
 import com.oplus.cupid.common.utils.logDebug
 import com.oplus.cupid.common.utils.logError
 import com.oplus.cupid.common.utils.logInfo
@@ -95,7 +95,7 @@ internal object PushRegister {
                     "support push. sdk:" + PushService.getSDKVersionName() + " ," + "push:" + PushService.getInstance().pushVersionName
                 )
 
-                PushService.getInstance().register(context, Env.appKey, Env.appSecret, this.registerCallback)
+                PushService.getInstance().register(context, EnvConfig.getAppId(), EnvConfig.getAppSecret(), this.registerCallback)
             } catch (e: Exception) {
                 logError("PushRegister", "register Exception: $e")
                 // A throwing register call and an unsupported client both report failure through
@@ -114,7 +114,7 @@ internal object PushRegister {
      * 推送 SDK 初始化
      */
     fun init2(context: Context) {
-        PushService.getInstance().init(context, Env.isTestEnv)
+        PushService.getInstance().init(context, EnvConfig.isTestEnv())
     }
 
     fun runQueuedActions() {

@@ -76,7 +76,7 @@ abstract class BaseAnnouncementActivity : AppCompatActivity() {
                     logDebug(TAG, "onRequestPermissionsResult, success")
                     // Iterates an array snapshot, so callbacks that add or remove callbacks during
                     // onComplete do not disturb this loop.
-                    PrivacyPolicyAlertUtil.getAttachCallbacks().toTypedArray().forEach { it.onComplete() }
+                    PrivacyPolicyAlertUtil.attachCallbacks.toTypedArray().forEach { it.onComplete() }
                     onPermissionsGranted(this.savedInstanceState)
                 }
                 grantResults[0] == PackageManager.PERMISSION_GRANTED &&
@@ -181,7 +181,7 @@ abstract class BaseAnnouncementActivity : AppCompatActivity() {
         } else {
             // Same completion path as a granted permission result: notify attached callbacks, then
             // onPermissionsGranted.
-            PrivacyPolicyAlertUtil.getAttachCallbacks().toTypedArray().forEach { it.onComplete() }
+            PrivacyPolicyAlertUtil.attachCallbacks.toTypedArray().forEach { it.onComplete() }
             onPermissionsGranted(this.savedInstanceState)
         }
     }

@@ -51,7 +51,7 @@ abstract class BasePreferenceFragment : COUIPreferenceWithAppbarFragment(), Coro
             onPageReady()
             return
         }
-        if (SwitchState.getEnabled()) {
+        if (SwitchState.enabled) {
             view.findViewById<View?>(R.id.divider_line)?.visibility = View.GONE
         }
         val mToolbar = view.findViewById<COUIToolbar>(R.id.toolbar)

@@ -40,7 +40,7 @@ abstract class UseCase<Type, in Params> : CoroutineScope {
     /**
      * Any Exception from run becomes Error(GenericError). The exception text is only logged.
      */
-    private fun runSafely(params: Params): ResultHandler<Type, BaseError> {
+    fun runSafely(params: Params): ResultHandler<Type, BaseError> {
         return try {
             run(params)
         } catch (e: Exception) {

@@ -29,12 +29,12 @@ import kotlinx.coroutines.launch
 
 private const val TAG = "ContextExtensions"
 
-fun application(): Context = BaseApplication.getInstance()
+fun application(): Context = BaseApplication.requireApplication()
 
-fun getApplication(): Application = BaseApplication.getInstance()
+fun getApplication(): Application = BaseApplication.requireApplication()
 
 fun getNotificationManager(): NotificationManager =
-    BaseApplication.getInstance()
+    BaseApplication.requireApplication()
         .getSystemService(NotificationManager::class.java)
 
 inline fun <reified T : Activity> Context.startActivity(noinline callback: ((Intent) -> Unit)? = null) {
@@ -195,11 +195,11 @@ fun Context.newNotificationBuilder(
         .setWhen(System.currentTimeMillis())
 }
 
-fun showToast(context: Context?, str: String, duration: Int = Toast.LENGTH_SHORT) =
-    Toast.makeText(context, str, duration).show()
+fun Context?.showToast(str: String, duration: Int = Toast.LENGTH_SHORT) =
+    Toast.makeText(this, str, duration).show()
 
-fun showToast(context: Context?, @StringRes messageRes: Int, duration: Int = Toast.LENGTH_SHORT) =
-    Toast.makeText(context, messageRes, duration).show()
+fun Context?.showToast(@StringRes messageRes: Int, duration: Int = Toast.LENGTH_SHORT) =
+    Toast.makeText(this, messageRes, duration).show()
 
 fun Context?.showToastInMain(@StringRes strRes: Int, length: Int = Toast.LENGTH_SHORT) {
     // Posts to the main thread, so callable from any thread; the receiver is held until the toast

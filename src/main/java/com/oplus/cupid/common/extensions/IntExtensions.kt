@@ -7,5 +7,5 @@ import com.oplus.cupid.common.base.BaseApplication
  */
 fun Int.getResString(): String {
     // Resolved with the application's resources; an id that is not a string resource throws.
-    return BaseApplication.getInstance().getString(this)
+    return BaseApplication.requireApplication().getString(this)
 }

@@ -27,7 +27,7 @@ fun <T> Uri.queryProvider(
 
     try {
         cursor =
-            BaseApplication.getInstance().contentResolver
+            BaseApplication.requireApplication().contentResolver
                 .query(this, projection, selection, selectionArgs, sortOrder)
         result = callback?.invoke(cursor)
     } catch (e: Exception) {
@@ -51,7 +51,7 @@ fun <T> Uri.updateProvider(
     var result = 0
     try {
         result =
-            BaseApplication.getInstance().contentResolver
+            BaseApplication.requireApplication().contentResolver
                 .update(this, values, selection, selectionArgs)
     } catch (e: Exception) {
         logWarningFailure(TAG, "updateProvider failed: uri = $this")
@@ -68,7 +68,7 @@ fun <T> Uri.callRemoteProvider(
 ): T? {
     var result: Bundle? = null
     try {
-        result = BaseApplication.getInstance().contentResolver.call(this, method, null, bundle)
+        result = BaseApplication.requireApplication().contentResolver.call(this, method, null, bundle)
     } catch (e: java.lang.Exception) {
         logFailure(TAG, "callRemoteProvider failed: method=$method, e=$e")
     }
@@ -77,7 +77,7 @@ fun <T> Uri.callRemoteProvider(
 }
 
 fun Uri.notifyChange(observer: ContentObserver? = null, flags: Int = 0) {
-    BaseApplication.getInstance().contentResolver
+    BaseApplication.requireApplication().contentResolver
         .notifyChange(this@notifyChange, observer, flags)
 }
 

@@ -35,7 +35,8 @@ fun isKeyForbid(key: String): Boolean =
 /**
  * 安全的打印，可以隐藏部分信息
  */
-fun toSafeLog(string: String?): String {
+fun String?.toSafeLog(): String {
+    val string = this
     // Null gives an empty string, not a mask.
     if (string == null) {
         return ""
@@ -76,7 +77,7 @@ fun printJson(
     val gson = Gson()
     try {
         // Input that is not a JSON object throws here and is only logged.
-        val values: MutableMap<String, Any?>? = gson.fromJson(string, Map::class.java)
+        val values: MutableMap<String, Any?>? = gson.fromJson(string, Map::class.java) as MutableMap<String, Any?>?
         if (values == null || values.isEmpty()) {
             logVerbose(tag, EMPTY)
         } else {
@@ -88,7 +89,7 @@ fun printJson(
                 } else if (isKeyCanPrint(key)) {
                     logVerbose(tag, "---> $key: $value <---")
                 } else {
-                    val safeLog = toSafeLog(value?.toString())
+                    val safeLog = value?.toString().toSafeLog()
                     logVerbose(tag, "---> $key: $safeLog <---")
                 }
             }

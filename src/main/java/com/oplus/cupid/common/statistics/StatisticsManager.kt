@@ -16,7 +16,7 @@ object StatisticsManager {
     ) {
         // Parameters are logged in full at verbose level before sending.
         logVerbose("StatisticsManager", "onStatisticsEvent: event = $eventKey, logMap = $logMap")
-        EventTracker.trackEvent(BaseApplication.getInstance(), commonAppId, eventKey, logMap)
+        EventTracker.trackEvent(BaseApplication.requireApplication(), commonAppId, eventKey, logMap)
     }
 
     fun onStatisticsEvent(

@@ -93,10 +93,27 @@ private fun writeTestLog(level: Int, tag: String?, content: String, throwable: T
                 "error" to throwable?.localizedMessage
             )
             // Only the throwable's localized message is sent, not its stack trace.
-            BaseApplication.getInstance().contentResolver
+            BaseApplication.requireApplication().contentResolver
                 ?.call("com.oplus.cupidtest.provider.LogProvider", "log", null, bundle)
         } catch (e: Exception) {
             Log.e(tag, "writeTestLog", e)
         }
     }
 }
+
+// The other names the callers use for these levels.
+fun logVerbose(tag: String?, content: String) = logDebug(tag, content)
+fun logTrace(tag: String?, content: String) = logDebug(tag, content)
+fun logDetail(tag: String?, content: String) = logDebug(tag, content)
+fun logTiming(tag: String?, content: String) = logDebug(tag, content)
+fun logNotice(tag: String?, content: String) = logInfo(tag, content)
+fun logMessage(tag: String?, content: String) = logInfo(tag, content)
+fun logWarn(tag: String?, content: String) = logWarning(tag, content)
+fun logWarnMsg(tag: String?, content: String) = logWarning(tag, content)
+fun logCaution(tag: String?, content: String) = logWarning(tag, content)
+fun logWarningFailure(tag: String?, content: String) = logWarning(tag, content)
+fun logErrorMessage(tag: String?, content: String) = logError(tag, content)
+fun logErrorMsg(tag: String?, content: String) = logError(tag, content)
+fun logFailure(tag: String?, content: String) = logError(tag, content)
+fun logFatal(tag: String?, content: String) = logError(tag, content)
+fun logThrowable(tag: String?, content: String) = logError(tag, content)

@@ -4,11 +4,11 @@ import android.content.Context
 import android.hardware.SensorManager
 
 object DeviceFeatureUtils {
-    fun Context.isShellColorEnabled(): Boolean {
+    fun isShellColorEnabled(context: Context): Boolean {
         return try {
             // Install check only: an absent package makes getPackageInfo throw, which maps to
             // false.
-            val packageInfo = packageManager?.getPackageInfo("com.oplus.discolorshell", 0)
+            val packageInfo = context.packageManager?.getPackageInfo("com.oplus.discolorshell", 0)
             logVerbose("enabledShellColor", "$packageInfo")
             packageInfo != null
         } catch (e: Exception) {

@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 
 object NetworkUtils {
-    fun Context.isNetworkAvailable(): Boolean {
+    fun isNetworkAvailable(context: Context): Boolean {
         val connectivityManager =
-            this.applicationContext.getSystemService(
+            context.applicationContext.getSystemService(
                 Context.CONNECTIVITY_SERVICE,
             ) as ConnectivityManager
         logVerbose("NetworkUtil", "activeNetwork = ${connectivityManager.activeNetwork}")

@@ -20,7 +20,7 @@ class PreferenceDelegate<T : Any>(
         key: String,
         defaultValue: T,
     ): T {
-        val contentResolver = BaseApplication.getInstance().contentResolver
+        val contentResolver = BaseApplication.requireApplication().contentResolver
         // A missing setting, or one that fails to parse, yields defaultValue; the cast to T holds
         // because dispatch uses defaultValue's type.
         return when (defaultValue) {
@@ -57,8 +57,8 @@ class PreferenceDelegate<T : Any>(
         value: T,
     ) {
         when (value) {
-            is Boolean -> SettingsHelper.putString(BaseApplication.getInstance().contentResolver, key, if (value) "1" else "0")
-            is Float, is Int, is Long, is String -> SettingsHelper.putString(BaseApplication.getInstance().contentResolver, key, value.toString())
+            is Boolean -> SettingsHelper.putString(BaseApplication.requireApplication().contentResolver, key, if (value) "1" else "0")
+            is Float, is Int, is Long, is String -> SettingsHelper.putString(BaseApplication.requireApplication().contentResolver, key, value.toString())
             else -> throw IllegalArgumentException("can not put this type of value:$value")
         }
     }

@@ -55,7 +55,7 @@ object PrivacyPolicyAlertUtil {
     }
 
     @JvmStatic
-    private fun tryStartStatement(context: Context?) {
+    fun tryStartStatement(context: Context?) {
         context ?: return
         try {
             val intent = Intent("com.oplus.bootreg.activity.statementpage")

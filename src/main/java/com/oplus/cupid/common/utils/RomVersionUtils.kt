@@ -28,10 +28,10 @@ object RomVersionUtils {
 
     /** 当前 Android 版本号 >= 34 */
     @JvmStatic
-    val isAndroid14OrLater: Boolean
-        get() = buildVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+    fun isAndroid14OrLater(): Boolean =
+        buildVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
 
     /** OS 版本号 >= 22 */
-    val isOsVersion22OrLater: Boolean
-        get() = osVersion >= VERSION_22
+    fun isOsVersion22OrLater(): Boolean =
+        osVersion >= VERSION_22
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import bus.LiveDataBus
+import eventbus.EventBus
 import com.oplus.cupid.account.login.AccountManager
 import com.oplus.cupid.account.push.PushRegister
 import com.oplus.cupid.api.Api
@@ -23,7 +23,7 @@ import com.oplus.cupid.di.appModule
 import com.oplus.cupid.reality.push.StatusListener
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.repository.UserAccountRepository
-import event.SharedLoginStateEvent
+import events.SharedLoginStateEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -139,7 +139,7 @@ class CupidApplication : BaseApplication() {
                     // Needs a public no-argument constructor; any failure is only logged, and the
                     // local account has already been cleared by then.
                     val loginStateEvent = SharedLoginStateEvent::class.java.newInstance()
-                    LiveDataBus.post(loginStateEvent)
+                    EventBus.post(loginStateEvent)
                 } catch (e: Exception) {
                     logException("LiveDataBus", e)
                 }

@@ -85,23 +85,23 @@ object CupidDataManager {
         GlobalScope.launch(Dispatchers.Main) {
             // observeForever must be called on the main thread, which is why this block runs on
             // Dispatchers.Main.
-            EventBus.liveDataFor(BindEvent::class.java.name).observeForever {
+            EventBus.getEventLiveData(BindEvent::class.java.name).observeForever {
                 // A binding change discards the persisted copy and lastData before pulling, so the
                 // saved JSON from the old binding is never served. cachedData is left as it is.
                 saveCupidData(null)
                 pullLatestCupidData()
             }
-            EventBus.liveDataFor(BindResultEvent::class.java.name).observeForever {
+            EventBus.getEventLiveData(BindResultEvent::class.java.name).observeForever {
                 saveCupidData(null)
                 pullLatestCupidData()
             }
-            EventBus.liveDataFor(BindChangedEvent::class.java.name).observeForever {
+            EventBus.getEventLiveData(BindChangedEvent::class.java.name).observeForever {
                 pullLatestCupidData()
             }
-            EventBus.liveDataFor(DataEvent::class.java.name).observeForever {
+            EventBus.getEventLiveData(DataEvent::class.java.name).observeForever {
                 pullLatestCupidData()
             }
-            EventBus.liveDataFor(PointsEvent::class.java.name).observeForever {
+            EventBus.getEventLiveData(PointsEvent::class.java.name).observeForever {
                 notifyCupidDataImmediate(it as? PointsEvent)
             }
             pullLatestCupidData()
@@ -141,7 +141,7 @@ object CupidDataManager {
             return
         }
         cachedData = data
-        "content://com.oplus.cupid.provider".notifyUriChange()
+        notifyUriChange("content://com.oplus.cupid.provider")
         try {
             // An exception from one widget stops the updates for the remaining codes in this pass.
             widgetCodes.forEach {
@@ -325,7 +325,7 @@ object CupidDataManager {
             // This waits once and then continues whether or not initialization has finished.
             delay(500)
         }
-        bindUseCase.invoke(Defaults.Instance) {
+        bindUseCase.invoke(Defaults) {
             if (it.isError) {
                 logCaution(TAG, "get bind object failed")
                 // A failed bind lookup keeps showing the last cached data instead of resetting.
@@ -369,7 +369,7 @@ object CupidDataManager {
     }
 
     private fun fetchPoints() {
-        pointsUseCase.invoke(Defaults.Instance) {
+        pointsUseCase.invoke(Defaults) {
             val pointsInfo = it.result
             // On failure, cached data wins. Unbound gives the default. Bound with no cache falls
             // back to saved JSON or a nickname-only record.

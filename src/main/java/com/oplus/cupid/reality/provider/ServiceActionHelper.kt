@@ -58,7 +58,7 @@ object ServiceActionHelper : ComponentCallbacks {
             return
         }
         logDebug(TAG, "gotoRelationshipPage: start")
-        val context = BaseApplication.getInstance()
+        val context = BaseApplication.requireApplication()
         handleAppFromBg(context)
         val intent = Intent(context, RelationshipActivity::class.java)
         // The application context, not an activity, starts this activity, so NEW_TASK is required.
@@ -68,7 +68,7 @@ object ServiceActionHelper : ComponentCallbacks {
 
     fun bindCupid(startBindFrom: StartBindFrom? = StartBindFrom.Default) {
         logDebug(TAG, "bindCupid: start")
-        val context = BaseApplication.getInstance()
+        val context = BaseApplication.requireApplication()
         handleAppFromBg(context)
         val intent = Intent(context, MainPageRouterActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -94,7 +94,7 @@ object ServiceActionHelper : ComponentCallbacks {
      */
     fun createNotificationCancelIntent(popupId: Int): Intent {
         return Intent(
-            BaseApplication.getInstance(), CupidService::class.java
+            BaseApplication.requireApplication(), CupidService::class.java
         ).apply {
             putExtra(CupidService.EXTRA_START_FROM, 4)
             putExtra(CupidService.EXTRA_START_REASON, 8)
@@ -124,8 +124,8 @@ object ServiceActionHelper : ComponentCallbacks {
         // On success, only ASSISTANCE, SCREEN_GESTURE and KNOCK_SHELL report statistics; other
         // sources just log. On failure, EmptyError and GenericError each show their own toast, and
         // any other error is only logged.
-        sendLove.invoke2(from) {
-            if (it.isResult()) {
+        sendLove.invoke(from) {
+            if (it.isResult) {
                 when (from) {
                     SendLoveFrom.ASSISTANCE -> StatisticsManager.reportSendLoveSuccessType0()
                     SendLoveFrom.SCREEN_GESTURE -> StatisticsManager.reportSendLoveSuccessType1()
@@ -134,14 +134,14 @@ object ServiceActionHelper : ComponentCallbacks {
                 }
                 logDebug(TAG, "sendCupid: success")
             } else {
-                logDebug(TAG, "sendCupid: failed ${it.getError()}")
-                val baseError = it.getError()
+                logDebug(TAG, "sendCupid: failed ${it.error}")
+                val baseError = it.error
                 if (baseError is EmptyError) {
                     application().showToastInMain(R.string.send_love_toast3)
                 } else if (baseError is GenericError) {
                     application().showToastInMain(R.string.noti_title)
                 } else {
-                    logWarning(TAG, "sendCupid: failed ${it.getError()}, not show toast")
+                    logWarning(TAG, "sendCupid: failed ${it.error}, not show toast")
                 }
             }
         }

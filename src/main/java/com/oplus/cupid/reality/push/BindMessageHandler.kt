@@ -44,7 +44,7 @@ class BindMessageHandler : MessageHandler {
         StatisticsManager.reportShowOpushBindInvite()
         // Closes any open MainPageRouterActivity. The dismiss call is launched on
         // Dispatchers.Main, so it runs on the main thread whichever thread delivers the push.
-        application.finishActivity<MainPageRouterActivity> { activity ->  // on get target activity
+        application().finishActivity<MainPageRouterActivity> { activity ->  // on get target activity
             if (activity is MainPageRouterActivity) {
                 GlobalScope.launch(Dispatchers.Main) {
                     activity.dismissPanelOrFinish()

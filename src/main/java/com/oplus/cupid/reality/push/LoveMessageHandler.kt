@@ -68,12 +68,12 @@ internal class LoveMessageHandler : MessageHandler {
                 // Details are fetched by instructionId. A successful call with a null result shows
                 // nothing, and a failed call shows a toast.
                 loveMessageUseCase.invoke(instructionId) {
-                    if (it.isResult()) {
+                    if (it.isResult) {
                         logVerbose(TAG, it.result.toString())
                         it.result?.also(::showLoveMessage)
                     } else {
                         logVerbose(TAG, it.error.toString())
-                        showToastInMain(application(), "获取传情消息详情失败")
+                        application().showToastInMain("获取传情消息详情失败")
                     }
                 }
             }
@@ -96,7 +96,7 @@ internal class LoveMessageHandler : MessageHandler {
     }
 
     private fun wakeUpScreen() {
-        wakeUp(application)
+        application().wakeUp()
     }
 
     private companion object {

@@ -1,6 +1,6 @@
 package com.oplus.cupid.reality.push
 
-import bus.EventBus
+import eventbus.EventBus
 import com.oplus.cupid.common.extensions.application
 import com.oplus.cupid.common.utils.logException
 import com.oplus.cupid.common.utils.logNotice
@@ -12,7 +12,7 @@ import com.oplus.cupid.repository.BindObjects
 import com.oplus.cupid.repository.BindRepository
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.usecase.Login
-import event.StartBindResultEvent
+import events.StartBindResultEvent
 import org.koin.core.component.inject
 
 class ReplyBindHandler : MessageHandler {

@@ -1,12 +1,12 @@
 package com.oplus.cupid.reality.push
 
-import bus.EventBus
+import eventbus.EventBus
 import com.oplus.cupid.common.extensions.application
 import com.oplus.cupid.common.utils.logNotice
 import com.oplus.cupid.repository.BindRepository
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.usecase.Login
-import event.BindResultEvent
+import events.BindResultEvent
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 

@@ -152,7 +152,7 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
     private fun parseStartFrom(): StartBindFrom {
         // Missing or unparsable extras give -1, which falls to the else branch: a non-null intent
         // action selects BlackGesture, otherwise Default.
-        val value = getIntExtraSafe(intent, START_FROM, -1)
+        val value = intent.getIntExtraSafe(START_FROM, -1)
         val from = when (value) {
             5 -> StartBindFrom.KnockShell
             2 -> StartBindFrom.Default
@@ -219,7 +219,7 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
     private fun isPermissionMissing(): Boolean {
         // The network check only applies when the reason extra equals 3; the default of 0 and
         // every other value return false without checking.
-        val checkFrom = getIntExtraSafe(intent, START_REASON, 0)
+        val checkFrom = intent.getIntExtraSafe(START_REASON, 0)
         val onlyCheckPhoneAndNotificationPermission = checkFrom == 3
         if (onlyCheckPhoneAndNotificationPermission && !NetworkUtils.isNetworkAvailable(application())) {
             application().showToast(R.string.toast_unauthorized)

@@ -72,7 +72,7 @@ class ReceiveBindActionActivity : BaseTranslucentActivity() {
     private fun handleIntent() {
         intent?.apply {
             // When the extra is missing, -1 is used, and it matches no branch below.
-            val msgType = getIntExtraSafe("bind_action", -1)
+            val msgType = intent.getIntExtraSafe("bind_action", -1)
             val name = getStringExtraSafe("bind_user_name")
             val instructionId = getStringExtraSafe("instructionId")
             val icon = getStringExtraSafe("bind_user_photo")

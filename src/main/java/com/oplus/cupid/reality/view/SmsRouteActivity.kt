@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.oplus.cupid.common.base.BaseTranslucentActivity
 import com.oplus.cupid.common.extensions.showToast
 import com.oplus.cupid.common.utils.DialogUtils
-import com.oplus.cupid.common.utils.isNavigationBarHidden
+import com.oplus.cupid.common.utils.WindowStyleUtil
 import com.oplus.cupid.common.utils.logError
 import com.oplus.cupid.viewmodel.SmsRouteViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -129,7 +129,7 @@ class SmsRouteActivity : BaseTranslucentActivity() {
      * Immersive mode follows the navigation bar: on only while it is hidden.
      */
     override fun isImmersiveEnabled(): Boolean {
-        return isNavigationBarHidden(this)
+        return WindowStyleUtil.isNavigationBarHidden(this)
     }
 
 }

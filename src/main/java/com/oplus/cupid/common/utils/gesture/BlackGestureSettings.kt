@@ -20,7 +20,7 @@ object BlackGestureSettings {
      */
     private val gesturePackageOld: Boolean by lazy {
         try {
-            BaseApplication.getAppContext().packageManager.getPackageInfo("com.coloros.gesture",
+            BaseApplication.requireApplication().packageManager.getPackageInfo("com.coloros.gesture",
                 PackageManager.GET_ACTIVITIES
             ) != null
         } catch (e: Exception) {
@@ -57,7 +57,7 @@ object BlackGestureSettings {
     private fun writeBlackGestureEnabled(uri: Uri, isEnabled: Boolean): Boolean? =
         ContentValues().apply { put("gesture_heart", isEnabled) }.let {
             try {
-                BaseApplication.getAppContext().contentResolver.update(uri, it, null, null)
+                BaseApplication.requireApplication().contentResolver.update(uri, it, null, null)
                     .also { notifyBlackGestureChange() } > 0
             } catch (e: Exception) {
                 logExceptionWithContent("BlackGestureSettings", "setCupidBlackGestureEnabledInternal", e)
@@ -93,7 +93,7 @@ object BlackGestureSettings {
         cv.put("open_type", if (isEnabled) 1 else 0)
         cv.put("select_type", -1)
         return try {
-            BaseApplication.getAppContext().contentResolver.update(uri, cv, null, null)
+            BaseApplication.requireApplication().contentResolver.update(uri, cv, null, null)
         } catch (e: Exception) {
             logExceptionWithContent("BlackGestureSettings", "setScreenGestureOpenTypeFrom", e)
             null

@@ -49,7 +49,7 @@ object CupidNotificationHelper {
      */
     private fun createActionButton(id: Int) = Notification.Action.Builder(
         Icon.createWithResource(application(), R.drawable.ic_launcher_background),
-        getResString(R.string.cupid_cancel),
+        R.string.cupid_cancel.getResString(),
         PendingIntent.getService(
             application(),
             id,
@@ -67,7 +67,7 @@ object CupidNotificationHelper {
         val id = if (isNormal) "cupid_normal" else "cupid"
         val channel = NotificationChannel(
             id,
-            getResString(R.string.app_name),
+            R.string.app_name.getResString(),
             NotificationManager.IMPORTANCE_HIGH,
         )
         // IMPORTANCE_HIGH stays, so this channel can still pop up, just without sound.
@@ -179,7 +179,7 @@ object CupidNotificationHelper {
     }
 
     fun notifyByResource(stringRes: Int, notifyId: Int, silence: Boolean) {
-        val msg = getResString(stringRes)
+        val msg = stringRes.getResString()
         postNotification(msg, notifyId, silence)
     }
 

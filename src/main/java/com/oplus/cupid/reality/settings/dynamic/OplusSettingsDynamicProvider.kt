@@ -21,7 +21,7 @@ internal class OplusSettingsDynamicProvider(
 
         // This version check is the inverse of the one in ColorSettingsDynamicProvider. Keep the
         // two in step, or the shell tile appears twice or not at all.
-        if (isPackageExists(context, "com.oplus.discolorshell")
+        if (context.isPackageExists("com.oplus.discolorshell")
             && RomVersionUtils.isOsVersion22OrLater()
             ) {
             logDebug(TAG, "createDynamicControllers: support discolor shell")

@@ -87,7 +87,7 @@ class AboutSettingsFragment : BasePreferenceFragment() {
         // 1501 is accepted. elapsedRealtime is unaffected by wall-clock changes.
         if (SystemClock.elapsedRealtime() - lastClickTime > CLICK_INTERVAL) {
             lastClickTime = SystemClock.elapsedRealtime()
-            PrivacyPolicyAlertUtil.tryStartStatement2(context)
+            PrivacyPolicyAlertUtil.tryStartStatement(context)
         }
         // Returning true marks the click handled, even when it was ignored.
         return true

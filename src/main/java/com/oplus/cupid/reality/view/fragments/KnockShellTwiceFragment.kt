@@ -58,7 +58,7 @@ class KnockShellTwiceFragment : BaseSearchPreferenceFragment() {
     }
 
     override fun initSearchViews() {
-        viewModel.observeChanges()
+        viewModel.start()
         // The observers are tied to viewLifecycleOwner, so they stop when the view is destroyed.
         viewModel.typeLiveData.observe(viewLifecycleOwner, Observer<Int> { type ->
             selectMode(type)

@@ -18,7 +18,7 @@ internal fun Preference.setThrottledClickAction(action: () -> Boolean) {
     // Returns true whatever happens, so the click is always consumed and the action's own result
     // is ignored.
     setOnPreferenceClickListener {
-        if (!ClickThrottle.tryAcquire()) {
+        if (!ClickThrottle.markAndCheck()) {
             action.invoke()
         }
         true

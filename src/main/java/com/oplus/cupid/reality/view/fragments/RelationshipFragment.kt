@@ -229,7 +229,7 @@ internal class RelationshipFragment : BasePreferenceFragment() {
             }
         })
 
-        EventBus.get(BindResultEvent::class.java.name).observe(viewLifecycleOwner, Observer {
+        EventBus.getEventLiveData(BindResultEvent::class.java.name).observe(viewLifecycleOwner, Observer {
             logDebug(TAG, "observe $it")
             // The bus is keyed by class name, so the payload is type-checked before use.
             if (it is BindResultEvent) {

@@ -328,7 +328,7 @@ class CupidEffectController : CoroutineScope, KoinComponent {
 
     private fun inflateEffectRoot(): ViewGroup {
         val parent = effectWindow.viewHolder.animContainer
-        val context = BaseApplication.getInstance()
+        val context = BaseApplication.requireApplication()
         return LayoutInflater.from(context)
             .inflate(R.layout.layout_cupid_effect_animation_root, parent, false) as ViewGroup
     }

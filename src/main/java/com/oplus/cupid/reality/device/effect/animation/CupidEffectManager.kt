@@ -72,7 +72,7 @@ object  CupidEffectManager : CoroutineScope {
 
     @MainThread
     fun enqueueSendSuccessEffect() {
-        enqueueEffectAndSchedule(1, getResString(R.string.success_animation_summary))
+        enqueueEffectAndSchedule(1, R.string.success_animation_summary.getResString())
     }
 
     @MainThread

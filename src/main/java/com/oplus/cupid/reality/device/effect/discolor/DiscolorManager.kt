@@ -118,7 +118,7 @@ object DiscolorManager {
             if (contentObserver == null) {
                 try {
                     contentObserver = DiscolorObserver()
-                    BaseApplication.instance.contentResolver.registerContentObserver(
+                    BaseApplication.requireApplication().contentResolver.registerContentObserver(
                         providerUri,
                         true,
                         contentObserver!!
@@ -279,7 +279,7 @@ object DiscolorManager {
         synchronized(this) {
             if (contentObserver != null) {
                 try {
-                    BaseApplication.instance.contentResolver.unregisterContentObserver(
+                    BaseApplication.requireApplication().contentResolver.unregisterContentObserver(
                         contentObserver!!
                     )
                     contentObserver = null
@@ -301,7 +301,7 @@ object DiscolorManager {
     ): T? {
         var result: Bundle? = null
         try {
-            result = BaseApplication.instance.contentResolver.call(
+            result = BaseApplication.requireApplication().contentResolver.call(
                 providerUri,
                 method,
                 null,

@@ -59,7 +59,7 @@ internal abstract class BaseVibrator(
             logDebug(TAG, "vibrateByNormalMotor: effect is empty, skip")
             return true
         }
-        val context = BaseApplication.instance
+        val context = BaseApplication.requireApplication()
         if (isSilentMode(context)) {
             logDebug(TAG, "vibrateByNormalMotor: RINGER_MODE_SILENT,skip")
             return true

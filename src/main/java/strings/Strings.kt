@@ -1,0 +1,3 @@
+package strings
+
+fun String.toLongOrDefault(defaultValue: Long): Long = toLongOrNull() ?: defaultValue
