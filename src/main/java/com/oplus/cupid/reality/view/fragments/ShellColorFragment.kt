@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.preference.Preference
-import com.garberex.appcompat.preference.COUIRecommendedPreference
 import com.oplus.cupid.R
 import com.oplus.cupid.common.base.BasePreferenceFragment
 import com.oplus.cupid.common.extensions.showToast
@@ -17,6 +16,7 @@ import com.oplus.cupid.common.utils.SpecialSceneUtil
 import com.oplus.cupid.common.utils.logDebug
 import com.oplus.cupid.common.utils.logError
 import com.oplus.cupid.common.widget.LayoutPreference
+import com.oplus.cupid.common.widget.RecommendedPreference
 import com.oplus.cupid.reality.device.effect.discolor.DiscolorManager
 import com.oplus.cupid.reality.view.MainPageRouterActivity
 import com.oplus.cupid.reality.widget.StartBindFrom
@@ -32,7 +32,7 @@ class ShellColorFragment : BasePreferenceFragment() {
     }
 
     private val layoutPreference: LayoutPreference by lazyPreference(R.string.preference_key_color)
-    private val recommendedPreference: COUIRecommendedPreference
+    private val recommendedPreference: RecommendedPreference
             by lazyPreference(R.string.preference_key_shellcolor_fragment_recommend)
     private val viewModel: ShellColorViewModel by viewModel()
 
@@ -273,15 +273,16 @@ class ShellColorFragment : BasePreferenceFragment() {
         }
     }
 
-    private fun buildRecommendedEntries(): ArrayList<COUIRecommendedPreference.RecommendedEntity> {
+    private fun buildRecommendedEntries(): ArrayList<RecommendedPreference.RecommendedEntity> {
         return arrayListOf(
-            COUIRecommendedPreference.RecommendedEntity(getString(R.string.app_name)) { view ->
-                launchKnockShell(view)
+            RecommendedPreference.RecommendedEntity(getString(R.string.app_name)) {
+                launchKnockShell()
+                true
             }
         )
     }
 
-    private fun launchKnockShell(view: View) {
+    private fun launchKnockShell() {
         val intent = Intent(activity, MainPageRouterActivity::class.java)
         // The "START_BIND_FROM" extra carries the entry point to MainPageRouterActivity.
         intent.putExtra("START_BIND_FROM", StartBindFrom.KnockShell)
