@@ -12,3 +12,10 @@ interface QueryBindService {
     @POST("/trans/api/queryBind")
     fun run(@Body queryBindRequest: QueryBindRequest): Call<BaseResponse<QueryBindResult>>
 }
+
+/**
+ * Plain Int constants, so any other Int still compiles where these are expected.
+ */
+const val HAS_BIND = 1
+
+const val NOT_BIND = 0

@@ -1,0 +1,10 @@
+package com.heytap.msp.account.bean;
+
+/** Stand-in: the account SDK's current-token reply. */
+public class AuthToken {
+    public String token;
+
+    public AuthToken(String token) {
+        this.token = token;
+    }
+}

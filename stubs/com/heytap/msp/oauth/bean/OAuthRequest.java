@@ -1,0 +1,12 @@
+package com.heytap.msp.oauth.bean;
+
+/** Stand-in: what the app asks the OAuth SDK for. */
+public class OAuthRequest {
+    public String token;
+    public String appId;
+    public String scope;
+    public String display;
+    public String requestTag;
+    public String appType;
+    public String prompt;
+}

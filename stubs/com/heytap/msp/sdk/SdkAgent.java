@@ -1,0 +1,15 @@
+package com.heytap.msp.sdk;
+
+import android.content.Context;
+
+/** Stand-in for the SDK agent: remembers the application context. */
+public final class SdkAgent {
+    static Context context;
+
+    private SdkAgent() {
+    }
+
+    public static void init(Context context) {
+        SdkAgent.context = context.getApplicationContext();
+    }
+}

@@ -1,0 +1,8 @@
+package com.heytap.msp.sdk.account;
+
+/** Stand-in: the host app's answers to the account SDK. */
+public interface AccountExtension {
+    boolean isShowAcPage();
+
+    boolean isForeground();
+}

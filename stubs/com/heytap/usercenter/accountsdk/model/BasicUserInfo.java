@@ -1,0 +1,10 @@
+package com.heytap.usercenter.accountsdk.model;
+
+/** Stand-in: the account SDK's user profile. */
+public class BasicUserInfo {
+    public String avatarUrl;
+    public String ssoid;
+    public String accountName;
+    public String userName;
+    public String classifyByAge;
+}
