@@ -25,7 +25,7 @@ class CupidCardProvider : AppCardWidgetProvider() {
     private var currentLayoutName: String? = null
     private var currentWidgetCode: String? = null
 
-    override fun j(widgetCode: String): String {
+    override fun getCardLayoutName(widgetCode: String): String {
         val isBind = CupidDataManager.isBound()
         currentWidgetCode = widgetCode
         logDebug(
@@ -55,17 +55,17 @@ class CupidCardProvider : AppCardWidgetProvider() {
         // Only the system user registers this provider with CupidDataManager. Other users never
         // receive pushed data updates through it.
         if (SpecialSceneUtil.isSystemUser()) {
-            CupidDataManager.setCardProvider(this@CupidCardProvider)
+            CupidDataManager.registerCardProvider(this@CupidCardProvider)
         }
         return super.onCreate()
     }
 
-    override fun m(context: Context, widgetCode: String) {
+    override fun onResume(context: Context, widgetCode: String) {
         logDebug(TAG, "onResume $widgetCode")
         // Non-system users get only the app-name hint and are never registered, so they get no
         // later bind or hint updates.
         if (!SpecialSceneUtil.isSystemUser()) {
-            CardWidgetAction.a_4.a(context, AppNameHintPacker(), widgetCode)
+            CardWidgetAction.postUpdateCommand(context, AppNameHintPacker(), widgetCode)
             return
         }
         currentWidgetCode = widgetCode
@@ -73,18 +73,18 @@ class CupidCardProvider : AppCardWidgetProvider() {
         postUpdateCommand(widgetCode, true)
     }
 
-    override fun e(context: Context, widgetCode: String) {
-        super.e(context, widgetCode)
+    override fun onCardCreate(context: Context, widgetCode: String) {
+        super.onCardCreate(context, widgetCode)
         logDebug(TAG, "onCardCreate")
     }
 
-    override fun k(context: Context, widgetCode: String) {
-        super.k(context, widgetCode)
+    override fun onPause(context: Context, widgetCode: String) {
+        super.onPause(context, widgetCode)
         logDebug(TAG, "onPause")
     }
 
-    override fun l(context: Context, widgetCode: String) {
-        super.l(context, widgetCode)
+    override fun onDestroy(context: Context, widgetCode: String) {
+        super.onDestroy(context, widgetCode)
         logDebug(TAG, "onDestroy")
         currentWidgetCode = null
         CupidDataManager.unregisterWidget(widgetCode)
@@ -101,14 +101,14 @@ class CupidCardProvider : AppCardWidgetProvider() {
         if (cupidData.bindStatus == 1) {
             "cupid_bind.json".apply {
                 currentLayoutName = this
-                CardWidgetAction.a_4.b(widgetCode, this)
+                CardWidgetAction.switchLayoutCommand(widgetCode, this)
                 logDebug(TAG, "switchLayoutIfNeed to bind")
             }
         }
         if (cupidData.bindStatus == 0) {
             "cupid_no_bind.json".apply {
                 currentLayoutName = this
-                CardWidgetAction.a_4.b(widgetCode, this)
+                CardWidgetAction.switchLayoutCommand(widgetCode, this)
                 logDebug(TAG, "switchLayoutIfNeed to unbind")
             }
         }
@@ -129,10 +129,10 @@ class CupidCardProvider : AppCardWidgetProvider() {
             // Any bindStatus other than 1 gets the hint-text data, including values that switched
             // no layout.
             if (cupidData.bindStatus == 1) {
-                CardWidgetAction.a_4.a(context, MissHintPacker(cupidData), widgetCode)
+                CardWidgetAction.postUpdateCommand(context, MissHintPacker(cupidData), widgetCode)
                 logDebug(TAG, "postUpdateCommand bind page")
             } else {
-                CardWidgetAction.a_4.a(context, HintTextPacker(cupidData), widgetCode)
+                CardWidgetAction.postUpdateCommand(context, HintTextPacker(cupidData), widgetCode)
                 logDebug(TAG, "postUpdateCommand unbind page")
             }
         }

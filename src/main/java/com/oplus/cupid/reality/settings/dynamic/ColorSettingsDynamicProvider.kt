@@ -23,8 +23,8 @@ internal class ColorSettingsDynamicProvider : ColorDynamicProvider() {
         // The shell must be installed, and the OS must be older than 22.
         // OplusSettingsDynamicProvider covers 22 and later, so at most one provider adds a shell
         // controller.
-        if (isPackageExists(context, "com.oplus.discolorshell")
-            && !RomVersionUtils.isOsVersion22OrLater()
+        if (context.isPackageExists("com.oplus.discolorshell")
+            && !RomVersionUtils.isOsVersion22OrLater
         ) {
             logDebug(TAG, "createDynamicControllers: support discolor shell")
             controllers.add(DiscolorShellController(context))

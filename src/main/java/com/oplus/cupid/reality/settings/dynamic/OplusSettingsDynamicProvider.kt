@@ -15,14 +15,14 @@ internal class OplusSettingsDynamicProvider(
 ) : OplusDynamicProvider() {
 
     // 返回需要动态加载的磁贴控制器
-    override fun a(context: Context): List<DynamicController> {
+    override fun createDynamicControllers(context: Context): List<DynamicController> {
         // Stays empty if the package is missing or the OS is older than 22.
         val controllers = arrayListOf<DynamicController>()
 
         // This version check is the inverse of the one in ColorSettingsDynamicProvider. Keep the
         // two in step, or the shell tile appears twice or not at all.
-        if (isPackageExists(context, "com.oplus.discolorshell")
-            && RomVersionUtils.isOsVersion22OrLater()
+        if (context.isPackageExists("com.oplus.discolorshell")
+            && RomVersionUtils.isOsVersion22OrLater
             ) {
             logDebug(TAG, "createDynamicControllers: support discolor shell")
             controllers.add(DiscolorShellSettingsController(context))

@@ -1,0 +1,10 @@
+package com.coloros.tileinjector.ap
+
+import android.content.Context
+import controllers.DynamicController
+
+/**
+ * Stand-in for the older tile injector's controller of one dynamic tile; it is the same switch tile as
+ * the settings tile library's [DynamicController] (stand-in too).
+ */
+abstract class ColorDynamicController(context: Context) : DynamicController(context)

@@ -1,0 +1,8 @@
+package com.oplus.ovoiceskillservice
+
+/**
+ * Stand-in for the voice skill SDK's marker of the classes that handle skill actions.
+ */
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SkillActions
