@@ -15,7 +15,7 @@ internal class OplusSettingsDynamicProvider(
 ) : OplusDynamicProvider() {
 
     // 返回需要动态加载的磁贴控制器
-    override fun a(context: Context): List<DynamicController> {
+    override fun createDynamicControllers(context: Context): List<DynamicController> {
         // Stays empty if the package is missing or the OS is older than 22.
         val controllers = arrayListOf<DynamicController>()
 
