@@ -19,5 +19,5 @@ private fun String.hasFeature(): Boolean {
 }
 
 private fun String.queryFeature(): Boolean {
-    return com.oplus.coreapp.appfeature.a.b(BaseApplication.requireApplication().contentResolver, this)
+    return com.oplus.coreapp.appfeature.AppFeatureProviderUtils.isFeatureSupport(BaseApplication.requireApplication().contentResolver, this)
 }

@@ -38,9 +38,9 @@ object SpecialPermissionUtil {
 
     @JvmStatic
     fun hasPhoneAndNotificationPermission(context: Context) =
-        ContextCompat.checkSelfPermission(
+        (ContextCompat.checkSelfPermission(
             context, Manifest.permission.READ_PHONE_STATE
-        ) == PackageManager.PERMISSION_GRANTED and
+        ) == PackageManager.PERMISSION_GRANTED) and
                 (ContextCompat.checkSelfPermission(
                     context, Manifest.permission.POST_NOTIFICATIONS
                 ) == PackageManager.PERMISSION_GRANTED)
