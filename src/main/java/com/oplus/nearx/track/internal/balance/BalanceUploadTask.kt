@@ -8,17 +8,16 @@ import com.oplus.nearx.track.internal.storage.db.app.balance.dao.BalanceEventDao
 import com.oplus.nearx.track.internal.utils.BalanceDataSerializer
 import com.oplus.nearx.track.internal.utils.JsonFormatter
 import com.oplus.nearx.track.internal.utils.TrackParseUtil
-import com.oplus.nearx.track.internal.utils.getLogger
-import com.oplus.nearx.track.internal.utils.getStackTraceString
-import j4.HttpResponse
-import k4.BalanceUploadRequest
+import com.oplus.nearx.track.internal.utils.LogUtil
+import model.HttpResponse
+import request.HttpRequest
 import org.json.JSONObject
 
 internal class BalanceUploadTask(
     private val appId: Long,
     private val balanceEventDao: BalanceEventDao,
     private val remoteConfigManager: RemoteConfigController,
-    private val balanceUploadRequest: BalanceUploadRequest
+    private val balanceUploadRequest: HttpRequest
 ) :
     Runnable {
 
@@ -26,7 +25,7 @@ internal class BalanceUploadTask(
     private var backUploadHost: String = ""
 
     private fun upload(appId: Long, bodyJson: JSONObject): Boolean {
-        val head = TrackParseUtil.getHeadJson(appId, remoteConfigManager.expireTime)
+        val head = TrackParseUtil.getHeadJson(appId, remoteConfigManager.getExpireTime())
         val data = JSONObject().apply {
             put(KEY_UPLOAD_HEAD, head)
             put(KEY_UPLOAD_BODY, bodyJson)
@@ -37,7 +36,7 @@ internal class BalanceUploadTask(
         // run() only calls this when at least one host is non-blank, so with no primary host a
         // single post goes to the backup.
         if (uploadHost.isBlank()) {
-            getLogger().debug(
+            LogUtil.getLogger().debug(
                 tag = TAG_NAME,
                 msg = "appId=[$appId] globalDomain is not configured, use backUploadHost=$backUploadHost"
             )
@@ -48,7 +47,7 @@ internal class BalanceUploadTask(
             // The backup is tried only after a failed primary request and only if a backup host
             // exists. Its response then replaces the primary one.
             if (!response.isSuccessful()) {
-                getLogger().debug(
+                LogUtil.getLogger().debug(
                     tag = TAG_NAME,
                     msg = "appId[$appId] balance uploadHost=$uploadHost request error ${response.message()}, use backUploadHost=$backUploadHost"
                 )
@@ -59,8 +58,8 @@ internal class BalanceUploadTask(
                 }
             }
         }
-        getLogger().debug(TAG_NAME, "appId[$appId] balance upload success\t $bodyJson")
-        getLogger().debug(
+        LogUtil.getLogger().debug(TAG_NAME, "appId[$appId] balance upload success\t $bodyJson")
+        LogUtil.getLogger().debug(
             TAG_NAME, "appId[$appId] balance upload data:\n ${
                 JsonFormatter.format(
                     data
@@ -78,9 +77,9 @@ internal class BalanceUploadTask(
                     String(response.body())
                 ).getInt(KEY_CODE) == RESPONSE_SUCCESS_CODE
         } catch (e: Exception) {
-            getLogger().warn(TAG_NAME, getStackTraceString(e))
+            LogUtil.getLogger().warn(TAG_NAME, LogUtil.getStackTraceString(e))
         }
-        getLogger().debug(
+        LogUtil.getLogger().debug(
             TAG_NAME,
             "appId[$appId] balance data upload success:$isSuccess    responseContent:$responseContent"
         )
@@ -93,12 +92,12 @@ internal class BalanceUploadTask(
         // Without CTA open, or outside the upload process, nothing is sent and the stored rows are
         // kept.
         if (!TrackContextHolder.isCtaOpen()) {
-            getLogger().debug(TAG_NAME, "appId[$appId] isCtaOpen(): false")
+            LogUtil.getLogger().debug(TAG_NAME, "appId[$appId] isCtaOpen(): false")
             return
         }
 
-        if (!TrackContextHolder.isUploadProcess()) {
-            getLogger().debug(TAG_NAME, "upload: appId[$appId] current process isn't upload process")
+        if (!TrackContextHolder.enableUploadProcess()) {
+            LogUtil.getLogger().debug(TAG_NAME, "upload: appId[$appId] current process isn't upload process")
             return
         }
 
@@ -113,7 +112,7 @@ internal class BalanceUploadTask(
         // Uploads if any one of the three queries has rows. Null lists are passed on to the
         // serializer unchanged.
         if (complete.isNullOrEmpty() && realComplete.isNullOrEmpty() && hashComplete.isNullOrEmpty()) {
-            getLogger().warn(TAG_NAME, "appId[$appId] balance data is null, don't upload")
+            LogUtil.getLogger().warn(TAG_NAME, "appId[$appId] balance data is null, don't upload")
             return
         }
         // 转换成上传模式结构
@@ -129,7 +128,7 @@ internal class BalanceUploadTask(
             balanceEventDao.removeBalance(complete)
             balanceEventDao.removeBalance(realComplete)
             balanceEventDao.removeBalance(hashComplete)
-            getLogger().debug(
+            LogUtil.getLogger().debug(
                 TAG_NAME,
                 "appId[$appId] balance upload&&clear success\t $balanceJsonData"
             )
@@ -139,13 +138,13 @@ internal class BalanceUploadTask(
     override fun run() {
 
         // Hosts are read on each run, so every task uses the config current at the time it runs.
-        uploadHost = remoteConfigManager.getConfigName()
+        uploadHost = remoteConfigManager.configName
         backUploadHost = RemoteGlobalConfigManager.getBackupUploadHost()
         // With neither host set, a config refresh is requested and this run ends. Pending data
         // remains in the database.
         if (uploadHost.isBlank() && backUploadHost.isBlank()) {
             remoteConfigManager.checkUpdate()
-            getLogger().warn(
+            LogUtil.getLogger().warn(
                 TAG_NAME,
                 "appId[$appId] uploadHost and backUploadHost is blank"
             )

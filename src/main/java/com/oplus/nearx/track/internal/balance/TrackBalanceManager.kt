@@ -6,7 +6,7 @@ import com.oplus.nearx.track.internal.storage.db.app.balance.dao.BalanceEventDao
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import k4.BalanceUploadRequest
+import request.HttpRequest
 
 /**
  * @Description balance 流程具体实现
@@ -29,7 +29,7 @@ internal class TrackBalanceManager(
     private fun classifyMinute(list: List<Long>?): ConcurrentHashMap<Long, Long> {
 
         val resultMap = ConcurrentHashMap<Long, Long>()
-        NtpHelper.getNtpTime { currentTime, _ ->
+        NtpHelper.getTime { currentTime, _ ->
             list?.forEach {
                 // 超过一周对数据就不进行分类计算了
                 if (currentTime - it < 7 * 24 * 60 * 60 * 1000L) {
@@ -70,7 +70,7 @@ internal class TrackBalanceManager(
                     uploadExecutor.execute(
                         BalanceUploadTask(
                             appId,
-                            balanceEventDao, remoteConfigManager, BalanceUploadRequest(appId)
+                            balanceEventDao, remoteConfigManager, HttpRequest(appId)
                         )
                     )
                 }

@@ -4,8 +4,7 @@ import android.text.TextUtils
 import com.oplus.nearx.track.TrackApi
 import com.oplus.nearx.track.internal.remoteconfig.cloudconfig.entity.EventBlackEntity
 import com.oplus.nearx.track.internal.utils.PhoneMsgUtil
-import com.oplus.nearx.track.internal.utils.logger
-import com.oplus.nearx.track.internal.utils.stackTraceString
+import com.oplus.nearx.track.internal.utils.LogUtil
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -22,7 +21,7 @@ internal object BlackListFilter {
 
     fun filterBlackList(trackBean: TrackBean, appId: Long): TrackBean? = EventFilter(
         appId, trackBean,
-        TrackApi.getTrackApi(appId).remoteConfig().getEventBlackMap()
+        TrackApi.getTrackApi(appId).remoteConfig().getEventBlacklist()
     )
 
     /**
@@ -56,7 +55,7 @@ internal object BlackListFilter {
                 return true
             } else {
                 // 如果当前存在限制运营商的黑名单
-                logger.debug(
+                LogUtil.getLogger().debug(
                     msg = "appId=[$appId] EventFilter: is contains operation = [${bean.operationBlackList.contains(
                         currentOperation
                     )}]",
@@ -75,9 +74,9 @@ internal object BlackListFilter {
                 }
             }
         } catch (e: JSONException) {
-            logger.error(
+            LogUtil.getLogger().error(
                 msg = "appId=[$appId] EventFilter: generate " +
-                        "cacheEventRuleMap error=[${stackTraceString(e)}]",
+                        "cacheEventRuleMap error=[${LogUtil.getStackTraceString(e)}]",
                 tag = "DataFilterBlackList"
             )
         }
@@ -134,7 +133,7 @@ internal object BlackListFilter {
             trackBean
         } else {
             return if (shouldBlock(appId, eventBlack, currentOperation, trackBean)) {
-                logger.debug(
+                LogUtil.getLogger().debug(
                     msg = "appId=[$appId] EventFilter: blackList is open , [eventType=${trackBean.event_group}]_" +
                             "[eventId=${trackBean.event_id}] is in the whiteList range,can't upload",
                     tag = "DataFilterBlackList"

@@ -17,9 +17,9 @@ import com.oplus.nearx.track.internal.utils.EncryptUtil
 import com.oplus.nearx.track.internal.utils.JsonFormatter
 import com.oplus.nearx.track.internal.utils.TrackParseUtil
 import com.oplus.nearx.track.internal.utils.jsonToString
-import com.oplus.nearx.track.internal.utils.logger
-import dao.TrackEventDao
-import model.TrackEventRecord
+import com.oplus.nearx.track.internal.utils.LogUtil
+import com.oplus.nearx.track.internal.storage.db.app.track.dao.TrackEventDao
+import event.TrackEvent
 import org.json.JSONObject
 import java.util.concurrent.Executors
 
@@ -79,7 +79,7 @@ internal class TrackRecordManager(
         callBack: (TrackBean, saveIndex: Int, isRealtime: Boolean, isSave: Boolean, code: Int) -> Unit
     ) {
 
-        logger.info(
+        LogUtil.getLogger().info(
             msg = "appId=[$appId], data=[$bean]]",
             tag = "TrackEvent"
         )
@@ -93,7 +93,7 @@ internal class TrackRecordManager(
         }
         // 入库
         saveEvent(filterResult) { saveIndex: Int, isRealtime: Boolean, isSave: Boolean, code: Int ->
-            callBack(filterResult, saveIndex, isSave, isRealtime, code)
+            callBack(filterResult, saveIndex, isRealtime, isSave, code)
         }
     }
 
@@ -104,7 +104,7 @@ internal class TrackRecordManager(
         if (BlackListFilter.filterBlackList(trackBean, appId) != null) {
             return WhiteListFilter.filterWhiteList(trackBean, appId)
         }
-        logger.info(
+        LogUtil.getLogger().info(
             msg = "appId=[$appId]," +
                     " result=[success:false, msg:\"event is filtered by the blacklist\"], " +
                     "data=[$trackBean]",
@@ -130,7 +130,7 @@ internal class TrackRecordManager(
             // 保存是否成功
             val isSave = saveIndex != -1
             if (!isSave) {
-                logger.info(
+                LogUtil.getLogger().info(
                     msg = "appId=[$appId]," +
                             " result=[success:false, msg:\"event save database failed\"], " +
                             "data=[$bean]",
@@ -149,8 +149,7 @@ internal class TrackRecordManager(
                 // On success the callback gets the count returned by countManager.addCount, not
                 // the raw insert index.
                 callback(
-                    TrackApi.getTrackApi(appId).storage().countManager()
-                        .addCount(appId, dataType, uploadType, saveIndex),
+                    TrackApi.getTrackApi(appId).addCount(dataType, uploadType, saveIndex),
                     isRealtime, isSave, 200
                 )
             }
@@ -163,20 +162,20 @@ internal class TrackRecordManager(
         if (!remoteConfigManager.isReady) {
             return
         }
-        val balanceEvent = BalanceEvent.create()
+        val balanceEvent = BalanceEvent.obtain()
         balanceEvent.uploadType = bean.upload_type
         balanceEvent.timestamps = listOf(bean.event_time)
-        TrackApi.getTrackApi(appId).services().dispatchBalanceEvent(balanceEvent)
+        TrackApi.getTrackApi(appId).getBalanceManager().submitEvent(balanceEvent)
     }
 
-    private fun buildRecord(trackBean: TrackBean): TrackEventRecord? {
+    private fun buildRecord(trackBean: TrackBean): TrackEvent? {
         // Only NET_TYPE_ALL_NET goes to the all-net tables; any other net type goes to the Wifi
         // tables.
         val isAll = trackBean.event_net_type.value() == EventNetType.NET_TYPE_ALL_NET.value()
         val uploadType = trackBean.upload_type
         val dataType = trackBean.data_type
         val dataJson = TrackParseUtil.toJsonObject(trackBean, appId)
-        logger.debug(
+        LogUtil.getLogger().debug(
             msg = "appId=[$appId] " +
                     "uploadType[$uploadType], track event unencrypted data=[${JsonFormatter.format(
                         dataJson
@@ -190,7 +189,7 @@ internal class TrackRecordManager(
             ContextManager.getTrackApi(appId).getEncryptKey()
         )
         if (encryptData == null) {
-            logger.info(
+            LogUtil.getLogger().info(
                 msg = "appId=[$appId]," +
                         " result=[success:false, msg:\"event encrypt failed\"]," +
                         " data=[$dataJson.toString()]",
@@ -203,20 +202,20 @@ internal class TrackRecordManager(
         // are each split into all-net and Wifi tables.
         return when (uploadType) {
             UploadType.REALTIME.value() -> {
-                TrackEventRealTime(id = 0L, encryptData = encryptData, eventTime = trackBean.event_time, eventCount = 1, dataType = dataType)
+                TrackEventRealTime(data = encryptData, eventTime = trackBean.event_time, dataType = dataType)
             }
             UploadType.HASH.value() -> {
                 if (isAll) {
-                    TrackEventHashAllNet(id = 0L, encryptData = encryptData, eventTime = trackBean.event_time, eventCount = 1, dataType = dataType)
+                    TrackEventHashAllNet(data = encryptData, eventTime = trackBean.event_time, dataType = dataType)
                 } else {
-                    TrackEventHashWifi(id = 0L, encryptData = encryptData, eventTime = trackBean.event_time, eventCount = 1, dataType = dataType)
+                    TrackEventHashWifi(data = encryptData, eventTime = trackBean.event_time, dataType = dataType)
                 }
             }
             else -> {
                 if (isAll) {
-                    TrackEventAllNet(id = 0L, encryptData = encryptData, eventTime = trackBean.event_time, eventCount = 1, dataType = dataType)
+                    TrackEventAllNet(data = encryptData, eventTime = trackBean.event_time, dataType = dataType)
                 } else {
-                    TrackEventWifi(id = 0L, encryptData = encryptData, eventTime = trackBean.event_time, eventCount = 1, dataType = dataType)
+                    TrackEventWifi(data = encryptData, eventTime = trackBean.event_time, dataType = dataType)
                 }
             }
         }

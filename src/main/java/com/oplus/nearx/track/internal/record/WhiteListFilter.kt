@@ -5,7 +5,7 @@ import com.oplus.nearx.track.internal.common.EventNetType
 import com.oplus.nearx.track.internal.common.UploadType
 import com.oplus.nearx.track.internal.remoteconfig.cloudconfig.entity.EventRuleEntity
 import com.oplus.nearx.track.internal.utils.TrackTypeHelper
-import com.oplus.nearx.track.internal.utils.logger
+import com.oplus.nearx.track.internal.utils.LogUtil
 
 object WhiteListFilter {
 
@@ -13,7 +13,7 @@ object WhiteListFilter {
     fun filterWhiteList(trackBean: TrackBean, appId: Long): TrackBean? =
         EventFilter(
             appId, trackBean,
-            TrackApi.getTrackApi(appId).remoteConfig().getEventRuleMap()
+            TrackApi.getTrackApi(appId).remoteConfig().getEventRules()
         )
 
 
@@ -44,7 +44,7 @@ object WhiteListFilter {
                 }
                 // For these two types an empty enabled list rejects the event.
                 if (trackTypeList.isEmpty()) {
-                    logger.debug(
+                    LogUtil.getLogger().debug(
                         msg = "appId=[$appId] " +
                                 "EventFilter: filterEventInternal() trackTypeList is empty,can not upload",
                         tag = "DataFilterList"
@@ -53,7 +53,7 @@ object WhiteListFilter {
                     applyRule(trackBean, eventRule)
                     filterResult = trackBean
                 } else {
-                    logger.info(
+                    LogUtil.getLogger().info(
                         msg = "appId=[$appId]," +
                                 " result=[success:false, msg:\"event is disabled by setTrackTypeEnable\"], " +
                                 "data=[$trackBean]",
@@ -65,7 +65,7 @@ object WhiteListFilter {
                 filterResult = trackBean
             }
         } else {
-            logger.info(
+            LogUtil.getLogger().info(
                 msg = "appId=[$appId]," +
                         " result=[success:false, msg:\"event is not on the whitelist\"], " +
                         "data=[$trackBean]",
@@ -100,7 +100,7 @@ object WhiteListFilter {
     fun isRealtimeEvent(appId: Long, eventGroup: String, eventId: String): Boolean {
         // A non-positive appId or a blank group or id always routes to the normal queue.
         return if (appId > 0 && eventGroup.isNotBlank() && eventId.isNotBlank()) {
-            val whiteListData = (TrackApi.getTrackApi(appId).remoteConfig().getEventRuleMap())
+            val whiteListData = (TrackApi.getTrackApi(appId).remoteConfig().getEventRules())
             return if (whiteListData.isEmpty()) {
                 false
             } else {

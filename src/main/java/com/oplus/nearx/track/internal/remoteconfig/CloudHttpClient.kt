@@ -4,8 +4,8 @@ import com.heytap.nearx.net.ICloudHttpClient
 import com.heytap.nearx.net.IRequest
 import com.heytap.nearx.net.IResponse
 import com.oplus.nearx.track.internal.utils.LogUtil
-import http.HttpRequest
-import http.HttpResponse
+import model.HttpResponse
+import model.TrackRequest
 import net.TrackHttpClient
 
 /**
@@ -18,7 +18,7 @@ class CloudHttpClient(private val appId: Long) : ICloudHttpClient {
     override fun sendRequest(request: IRequest): IResponse {
         val httpResponse = TrackHttpClient.newCall(
             appId,
-            HttpRequest.Builder().apply {
+            TrackRequest.Builder().apply {
                 method("GET")
                 request.configs.forEach {
                     addConfig(it.key, it.value.toString())

@@ -3,7 +3,6 @@ package com.oplus.nearx.track.internal.remoteconfig
 import androidx.annotation.Keep
 
 import com.oplus.nearx.track.internal.utils.LogUtil
-import com.oplus.nearx.track.internal.utils.Logger
 
 import org.json.JSONArray
 
@@ -41,7 +40,7 @@ internal data class DeviceInfo(
 
                 }
             } catch (e: Throwable) {
-                Logger.d(LogUtil.relieveDependencies, TAG, e.toString())
+                LogUtil.getLogger().debug(TAG, e.toString())
             }
             return devicesList
         }

@@ -8,7 +8,6 @@ import com.oplus.nearx.track.internal.remoteconfig.control.BlackListControl
 import com.oplus.nearx.track.internal.remoteconfig.control.EventRuleControl
 import com.oplus.nearx.track.internal.remoteconfig.control.GlobalDomainControl
 import com.oplus.nearx.track.internal.utils.LogUtil
-import com.oplus.nearx.track.internal.utils.Logger
 
 import kotlin.random.Random
 
@@ -35,18 +34,20 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
      */
     private var hashUploadTime = computeHashUploadTime()
 
+    @Volatile
+    override var isReady = false
+        private set
+
     override val configName: String
         get() = configCache.getConfigName()
 
     override fun init(isTestDevice: Boolean) {
-        Logger.b(
-            LogUtil.relieveDependencies, TAG, "appId=[$appId]" +
+        LogUtil.getLogger().debug(TAG, "appId=[$appId]" +
                 " init appConfig starting... isTestDevice=[$isTestDevice]"
         )
         globalDomainControl = GlobalDomainControl(appId, isTestDevice).also {
-            it.subscribe { host ->
-                Logger.b(
-                    LogUtil.relieveDependencies, TAG, "appId=[$appId] isTestDevice=[$isTestDevice] query " +
+            it.subscribeControl { host ->
+                LogUtil.getLogger().debug(TAG, "appId=[$appId] isTestDevice=[$isTestDevice] query " +
                         "appConfig success... globalDomain result: $host"
                 )
                 configCache.updateAreaHosts(host)
@@ -55,24 +56,22 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
 
         appConfigControl = AppConfigControl(appId, isTestDevice).also {
             it.subscribe { appConfig ->
-                Logger.b(
-                    LogUtil.relieveDependencies, TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
+                LogUtil.getLogger().debug(TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
                         "query appConfig success... appConfig result: $appConfig"
                 )
                 configCache.updateAppConfig(appConfig)
+                isReady = true
                 // Must follow updateAppConfig, since computeHashUploadTime reads its bounds from
                 // the cache.
                 hashUploadTime = computeHashUploadTime()
-                Logger.b(
-                    LogUtil.relieveDependencies, TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
+                LogUtil.getLogger().debug(TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
                         "query appConfig success update hashUploadTime:$hashUploadTime"
                 )
                 // Test-device membership is only checked in the release environment; a device
                 // already flagged as test skips it.
                 if (!isTestDevice) {
                     // 如果当前是发布环境，则需要判断当前设备是否是白名单内设备
-                    Logger.b(
-                        LogUtil.relieveDependencies, TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
+                    LogUtil.getLogger().debug(TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
                             "environment is release, check current device is in the testDeviceList..."
                     )
                     TestDeviceChecker.isTestDevice(
@@ -85,8 +84,7 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
         eventRuleControl = EventRuleControl(appId, isTestDevice).also {
             it.subscribe { result ->
                 configCache.updateEventRules(result)
-                Logger.b(
-                    LogUtil.relieveDependencies, TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
+                LogUtil.getLogger().debug(TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
                         "query appConfig success... eventRule result: $result"
                 )
             }
@@ -95,8 +93,7 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
         blackListControl = BlackListControl(appId, isTestDevice).also {
             it.subscribe { result ->
                 configCache.updateEventBlacklist(result)
-                Logger.b(
-                    LogUtil.relieveDependencies, TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
+                LogUtil.getLogger().debug(TAG, "appId=[$appId] isTestDevice=[$isTestDevice] " +
                         "query appConfig success... blackEventRule result: $result"
                 )
             }
@@ -107,16 +104,14 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
      * Returns hashUploadIntervalCount from the cached app config, re-read on every call.
      */
     override fun getConfigVersion(): Int {
-        Logger.b(
-            LogUtil.relieveDependencies,
-            TAG,
+        LogUtil.getLogger().debug(TAG,
             "appId=[$appId] getHashUploadIntervalCount: ${configCache.getAppConfig().hashUploadIntervalCount}"
         )
         return configCache.getAppConfig().hashUploadIntervalCount
     }
 
     override fun checkUpdate() {
-        Logger.b(LogUtil.relieveDependencies, TAG, "appId=[$appId] ===checkUpdate===")
+        LogUtil.getLogger().debug(TAG, "appId=[$appId] ===checkUpdate===")
         // The global config is checked first, then each control; controls still null before init
         // are skipped.
         RemoteGlobalConfigManager.checkUpdate()
@@ -127,25 +122,21 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
     }
 
     override fun getLastUpdateTime(): Long {
-        Logger.b(
-            LogUtil.relieveDependencies,
-            TAG,
+        LogUtil.getLogger().debug(TAG,
             "appId=[$appId] getUploadIntervalTime: ${configCache.getAppConfig().uploadIntervalTime}"
         )
         return configCache.getAppConfig().uploadIntervalTime
     }
 
     override fun getExpireTime(): Long {
-        Logger.b(
-            LogUtil.relieveDependencies,
-            TAG,
+        LogUtil.getLogger().debug(TAG,
             "appId=[$appId] getBalanceHeaderSwitch: ${configCache.getAppConfig().balanceHeadSwitch}"
         )
         return configCache.getAppConfig().balanceHeadSwitch
     }
 
     override fun getProductVersion(): List<Pair<String, Int>> {
-        Logger.b(LogUtil.relieveDependencies, TAG, "appId=[$appId] ===getProductVersion===")
+        LogUtil.getLogger().debug(TAG, "appId=[$appId] ===getProductVersion===")
         // Order is the global product first, then globalDomain, appConfig, eventRule and
         // blackList. Null entries are dropped, so the list can be empty.
         return arrayListOf<Pair<String, Int>>().apply {
@@ -181,12 +172,12 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
     }
 
     override fun getType(): Boolean {
-        Logger.b(LogUtil.relieveDependencies, TAG, "appId=[$appId] getDisableNetConnectedFlush: ${configCache.getAppConfig().disableNetConnectedFlush}")
+        LogUtil.getLogger().debug(TAG, "appId=[$appId] getDisableNetConnectedFlush: ${configCache.getAppConfig().disableNetConnectedFlush}")
         return configCache.getAppConfig().disableNetConnectedFlush
     }
 
     override fun getAutoStatus(): Boolean {
-        Logger.b(LogUtil.relieveDependencies, TAG, "appId=[$appId] getBalanceSwitch: ${configCache.getAppConfig().balanceSwitch}")
+        LogUtil.getLogger().debug(TAG, "appId=[$appId] getBalanceSwitch: ${configCache.getAppConfig().balanceSwitch}")
         return configCache.getAppConfig().balanceSwitch
     }
 
@@ -202,17 +193,17 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
      * Returns the value drawn by computeHashUploadTime, not the cached bounds themselves.
      */
     override fun getUpdateInterval(): Long {
-        Logger.b(LogUtil.relieveDependencies, TAG, "appId=[$appId] getHashUploadIntervalTime: $hashUploadTime")
+        LogUtil.getLogger().debug(TAG, "appId=[$appId] getHashUploadIntervalTime: $hashUploadTime")
         return hashUploadTime
     }
 
     override fun getStatus(): Int {
-        Logger.b(LogUtil.relieveDependencies, TAG, "appId=[$appId] getUploadIntervalCount: ${configCache.getAppConfig().uploadIntervalCount}")
+        LogUtil.getLogger().debug(TAG, "appId=[$appId] getUploadIntervalCount: ${configCache.getAppConfig().uploadIntervalCount}")
         return configCache.getAppConfig().uploadIntervalCount
     }
 
     override fun isTestMode(): Boolean {
-        Logger.b(LogUtil.relieveDependencies, TAG, "appId=[$appId] getEnableFlush: ${configCache.getAppConfig().enableFlush}")
+        LogUtil.getLogger().debug(TAG, "appId=[$appId] getEnableFlush: ${configCache.getAppConfig().enableFlush}")
         return configCache.getAppConfig().enableFlush
     }
 
@@ -221,16 +212,16 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
      * far.
      */
     override fun setSampleRate(productId: String, sampleRate: Int) {
-        Logger.b(LogUtil.relieveDependencies, TAG, "appId=[$appId] ===notifyUpdate===")
+        LogUtil.getLogger().debug(TAG, "appId=[$appId] ===notifyUpdate===")
         RemoteGlobalConfigManager.setSampleRate(productId, sampleRate)
-        globalDomainControl?.setSampleRate(productId, sampleRate)
-        appConfigControl?.setSampleRate(productId, sampleRate)
-        eventRuleControl?.setSampleRate(productId, sampleRate)
-        blackListControl?.setSampleRate(productId, sampleRate)
+        globalDomainControl?.invoke(productId, sampleRate)
+        appConfigControl?.invoke(productId, sampleRate)
+        eventRuleControl?.invoke(productId, sampleRate)
+        blackListControl?.invoke(productId, sampleRate)
     }
 
     override fun release() {
-        Logger.b(LogUtil.relieveDependencies, TAG, "appId=[$appId] ===release===")
+        LogUtil.getLogger().debug(TAG, "appId=[$appId] ===release===")
         RemoteGlobalConfigManager.destroy()
         appConfigControl?.destroy()
         eventRuleControl?.destroy()

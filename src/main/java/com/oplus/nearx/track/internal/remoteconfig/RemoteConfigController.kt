@@ -9,46 +9,59 @@ import com.oplus.nearx.track.internal.remoteconfig.cloudconfig.entity.EventRuleE
  */
 interface RemoteConfigController {
 
+    /** True once the app config has arrived. */
+    val isReady: Boolean
+
+    /** The upload host of business events. */
+    val configName: String
+
     /**
      * isInitLogan defaults to false. TestDeviceChecker passes true when it switches to the test
      * environment.
      */
     fun init(isInitLogan: Boolean = false)
 
-    fun getBatchUploadCount(): Int
-
-    fun getUploadHost(): String
-
     fun checkUpdate()
 
-    fun getUploadIntervalTime(): Long
+    /** hashUploadIntervalCount: stored hash events that start an upload at once. */
+    fun getConfigVersion(): Int
 
-    fun getCacheExpireTime(): Long
+    /** uploadIntervalTime: how long a timed upload waits (ms). */
+    fun getLastUpdateTime(): Long
 
-    fun getEventRuleMap(): Map<String, EventRuleEntity>
+    /** balanceHeadSwitch: the head fields of a balance upload. */
+    fun getExpireTime(): Long
 
-    fun getSampleRateList(): List<Pair<String, Int>>
-
-    fun isEnableUpload(): Boolean
-
-    fun isRealtimeUpload(): Boolean
-
-    fun getConfigVersion(): Long
-
-    fun isEnableRetry(): Boolean
+    fun getProductVersion(): List<Pair<String, Int>>
 
     /**
      * May return null.
      */
-    fun getDefaultSampleRate(): Pair<String, Int>?
+    fun getDefaultSample(): Pair<String, Int>?
 
-    fun setSampleRate(eventType: String, sampleRate: Int)
+    fun getEventBlacklist(): Map<String, EventBlackEntity>
 
-    fun getEventBlackMap(): Map<String, EventBlackEntity>
+    /** disableNetConnectedFlush */
+    fun getType(): Boolean
 
-    fun getBackupHost(): String
+    /** balanceSwitch */
+    fun getAutoStatus(): Boolean
 
-    fun getMaxRetryCount(): Int
+    /** The upload host of technical events. */
+    fun getAppKey(): String
+
+    fun getEventRules(): Map<String, EventRuleEntity>
+
+    /** The hash upload delay (ms), drawn between hashTimeFrom and hashTimeUntil. */
+    fun getUpdateInterval(): Long
+
+    /** uploadIntervalCount: stored timed events that start an upload at once. */
+    fun getStatus(): Int
+
+    /** enableFlush */
+    fun isTestMode(): Boolean
+
+    fun setSampleRate(productId: String, sampleRate: Int)
 
     fun release()
 }

@@ -15,7 +15,7 @@ internal class RemoteLogHook : Logger.ILogHook {
         error: Throwable?,
         vararg obj: Any?
     ): Boolean {
-        LogUtil.getLogger().e(tag, format, error, obj)
+        LogUtil.getLogger().e(tag, format, error, *obj)
         return true
     }
 
@@ -25,7 +25,7 @@ internal class RemoteLogHook : Logger.ILogHook {
         error: Throwable?,
         vararg obj: Any?
     ): Boolean {
-        LogUtil.getLogger().w(tag, format, error, obj)
+        LogUtil.getLogger().w(tag, format, error, *obj)
         return true
     }
 
@@ -35,7 +35,7 @@ internal class RemoteLogHook : Logger.ILogHook {
         error: Throwable?,
         vararg obj: Any?
     ): Boolean {
-        LogUtil.getLogger().d(tag, format, error, obj)
+        LogUtil.getLogger().d(tag, format, error, *obj)
         return true
     }
 
@@ -45,7 +45,7 @@ internal class RemoteLogHook : Logger.ILogHook {
         error: Throwable?,
         vararg obj: Any?
     ): Boolean {
-        LogUtil.getLogger().i(tag, format, error, obj)
+        LogUtil.getLogger().i(tag, format, error, *obj)
         return true
     }
 
@@ -55,7 +55,7 @@ internal class RemoteLogHook : Logger.ILogHook {
         error: Throwable?,
         vararg obj: Any?
     ): Boolean {
-        LogUtil.getLogger().v(tag, format, error, obj)
+        LogUtil.getLogger().v(tag, format, error, *obj)
         return true
     }
 }

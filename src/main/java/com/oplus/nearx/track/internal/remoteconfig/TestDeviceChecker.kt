@@ -16,9 +16,9 @@ internal object TestDeviceChecker {
     fun isTestDevice(
         appId: Long,
         jsonData: String,
-        stdId: StdId? = TrackContextHolder.instance.getStdId(),
-        customClientId: String? = TrackApi.getInstance(appId).getCustomClientId(),
-        imei: String? = TrackApi.getInstance(appId).getImei()
+        stdId: StdId? = TrackContextHolder.apkBuildInfo.getStdId(),
+        customClientId: String? = TrackApi.getTrackApi(appId).getCustomClientId(),
+        imei: String? = TrackApi.getTrackApi(appId).getImei()
     ): Boolean {
         LogUtil.getLogger().debug(TAG, "appId[$appId] jsonData = $jsonData")
         if (jsonData.isBlank()) {
@@ -105,8 +105,8 @@ internal object TestDeviceChecker {
 
         // a matched device reloads its remote config in test mode
         if (isTestDevice) {
-            val trackApiImpl = TrackApi.getInstance(appId)
-            val controller = trackApiImpl.getRemoteConfigController()
+            val trackApiImpl = TrackApi.getTrackApi(appId)
+            val controller = trackApiImpl.remoteConfig()
             // The order matters: the controller is released, the test flag is set, then init(true)
             // runs, so init starts with the flag already on.
             controller.release()

@@ -12,7 +12,7 @@ import com.oplus.nearx.track.internal.remoteconfig.RemoteConfigController
 import com.oplus.nearx.track.internal.utils.LogUtil
 import com.oplus.nearx.track.internal.utils.NetworkUtil
 import com.oplus.nearx.track.internal.utils.ProcessUtil
-import database.TrackEventDao
+import com.oplus.nearx.track.internal.storage.db.app.track.dao.TrackEventDao
 import app.track.provider.TrackEventProviderUri
 import uploader.BatchUploader
 import uploader.RealtimeUploader
@@ -55,14 +55,14 @@ internal class TrackUploadManager(
             if (uploadType == UploadType.REALTIME.value()) {
                 realtimeUploader.flush(dataType)
             } else if (uploadType == UploadType.HASH.value()) {
-                val realtimeRules = remoteConfigManager.getEventRules()
+                val realtimeRules = remoteConfigManager.getConfigVersion()
                 // HASH uploads immediately once count reaches the getEventRules threshold. For
                 // example, with a threshold of 10, a count of 10 uploads now and 9 waits
                 // getExpireTime.
                 if (count >= realtimeRules) {
                     batchUploader.uploadHashNow(dataType)
                 } else {
-                    batchUploader.uploadHashDelayed(remoteConfigManager.getExpireTime(), dataType)
+                    batchUploader.uploadHashDelayed(remoteConfigManager.getUpdateInterval(), dataType)
                 }
             } else {
                 // Every type other than REALTIME and HASH, including unknown ones, uses the
@@ -71,7 +71,7 @@ internal class TrackUploadManager(
                 if (count >= defaultRules) {
                     batchUploader.uploadTimingNow(dataType)
                 } else {
-                    batchUploader.uploadTimingDelayed(remoteConfigManager.getDefaultSample(), dataType)
+                    batchUploader.uploadTimingDelayed(remoteConfigManager.getLastUpdateTime(), dataType)
                 }
             }
         } else {

@@ -4,7 +4,6 @@ import android.os.SystemClock
 
 import androidx.annotation.VisibleForTesting
 
-import bean.TrackBean
 import com.oplus.nearx.track.TrackApi
 import com.oplus.nearx.track.internal.balance.BalanceEvent
 import com.oplus.nearx.track.internal.common.DataType
@@ -18,9 +17,10 @@ import com.oplus.nearx.track.internal.utils.AESCrypto
 import com.oplus.nearx.track.internal.utils.JsonFormatter
 import com.oplus.nearx.track.internal.utils.LogUtil
 import com.oplus.nearx.track.internal.utils.TrackParseUtil
-import dao.TrackEventDao
+import com.oplus.nearx.track.internal.storage.db.app.track.dao.TrackEventDao
+import event.TrackEvent
 import request.HttpRequest
-import response.HttpResponse
+import model.HttpResponse
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -42,7 +42,7 @@ class TrackUploadTask(
      * failed batch is queried again.
      */
     private var nextEventId: Long = 0
-    private val balanceManager = TrackApi.getInstance(appId).getBalanceManager()
+    private val balanceManager = TrackApi.getTrackApi(appId).getBalanceManager()
     private val itemClass = JsonFormatter.getEventClass(eventNetType.value(), uploadType)
     private val trackUploadRequest by lazy { HttpRequest(appId) }
 
@@ -54,7 +54,7 @@ class TrackUploadTask(
         uploadHost = if (dataType == DataType.BIZ.value()) {
             remoteConfigManager.configName
         } else {
-            remoteConfigManager.appKey
+            remoteConfigManager.getAppKey()
         }
 
         // This gives up only when both the main host and the backup domain are blank. The config
@@ -74,8 +74,8 @@ class TrackUploadTask(
      */
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun ensureCacheReady() {
-        if (TrackContextHolder.getInstance().getCache() == null) {
-             TrackContextHolder.getInstance().initCache()
+        if (TrackContextHolder.getCache() == null) {
+             TrackContextHolder.initCache()
         }
     }
 
@@ -108,7 +108,7 @@ class TrackUploadTask(
                 // 缓存删除成功后再写均衡策略事件
                 writeBalanceEvent(trackDatas, uploadType)
             }
-            TrackApi.getInstance(appId).getTrackContext().getUploadListener().onUploadSuccess(appId, dataType, uploadType)
+            TrackApi.getTrackApi(appId).onUploadSuccess(dataType, uploadType)
             // The threshold equals the query size, so fewer than 100 rows means nothing is left.
             // With 100 rows the loop queries again; with 40 it stops.
             if (trackDatas.size < EVENT_SUCCESS_TO_NEXT_BATCH_THRESHOLD) {
@@ -118,12 +118,12 @@ class TrackUploadTask(
         }
     }
 
-    private fun queryTrackEvents(): List<TrackBean> {
+    private fun queryTrackEvents(): List<TrackEvent>? {
         return trackEventDao.queryTrackEventList(nextEventId, UPLOAD_QUERY_EVENT_NUM, dataType, itemClass)
     }
 
     fun sendBatch(
-        listData: List<TrackBean>
+        listData: List<TrackEvent>
     ): Boolean {
         // Only a time set before getTime returns is used; otherwise postTime stays 0.
         var postTime: Long = 0
@@ -147,7 +147,7 @@ class TrackUploadTask(
         } else {
             //优先使用全局上传域名
             response = trackUploadRequest.post(requestHost, packData.toString())
-            if (!response.isSuccess()) {
+            if (!response.isSuccessful()) {
                 if (dataType == DataType.BIZ.value()) {
                     LogUtil.getLogger().debug("TrackUpload", "appId=[$appId] bizGlobalDomain uploadHost=$uploadHost request error ${response.message()}, use bizBackupDomain uploadHost=${getUploadHost()}")
                 } else {
@@ -165,7 +165,7 @@ class TrackUploadTask(
         // fails to parse counts as failure.
         var result = false
         try {
-            result = response.isSuccess().let {
+            result = response.isSuccessful().let {
                     (it && (JsonParser.parse(String(response.body())).getLong("code") == 200.toLong()))
                 }
         } catch (e: Exception) {
@@ -182,7 +182,7 @@ class TrackUploadTask(
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun packTrackData(
         postTime: Long,
-        listData: List<TrackBean>
+        listData: List<TrackEvent>
     ): JSONArray {
         // Rows that fail to decrypt or parse are skipped, so the array can be shorter than
         // listData, or empty.
@@ -212,10 +212,10 @@ class TrackUploadTask(
      *      1. 用AES加密
      */
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
-    fun decryptItem(item: TrackBean): String? {
+    fun decryptItem(item: TrackEvent): String? {
         val time = SystemClock.elapsedRealtime()
         // Each row is decrypted with the app's secret key and that row's own encryptType.
-        val decryptData = AESCrypto.decrypt(item.data, TrackApi.getInstance(appId).getSecretKey(), item.encryptType)
+        val decryptData = AESCrypto.decrypt(item.data, TrackApi.getTrackApi(appId).getEncryptKey(), item.encryptType)
         val curTime = SystemClock.elapsedRealtime() - time
         LogUtil.getLogger().debug("TrackUpload", "appId=[$appId] dataType[$dataType], classType=[${itemClass.simpleName}] event data do AES Decode spends time=$curTime")
 
@@ -257,7 +257,7 @@ class TrackUploadTask(
                 }
 
             }
-            LogUtil.getLogger().debug("TrackUpload", "appId=[$appId] dataType[$dataType], classType=[${itemClass.simpleName}] dataJson=${JsonFormatter.formatPrintLog(dataJson)}")
+            LogUtil.getLogger().debug("TrackUpload", "appId=[$appId] dataType[$dataType], classType=[${itemClass.simpleName}] dataJson=${JsonFormatter.format(dataJson)}")
 
             // The object is returned even without head or body, just unchanged.
             return dataJson
@@ -268,7 +268,7 @@ class TrackUploadTask(
         }
     }
 
-    fun removeTrackEvents(dataList: List<TrackBean>): Boolean {
+    fun removeTrackEvents(dataList: List<TrackEvent>): Boolean {
         val removeNum = trackEventDao.removeTrackEventList(dataList)
         // Deleting at least one row counts as success, even if not every row was deleted.
         val removeSuccess = removeNum > 0
@@ -284,7 +284,7 @@ class TrackUploadTask(
         }
     }
 
-    private fun writeBalanceEvent(event: List<TrackBean>, uploadType: Int) {
+    private fun writeBalanceEvent(event: List<TrackEvent>, uploadType: Int) {
         // Nothing is submitted unless isReady is true. A null isReady counts as not ready.
         if (remoteConfigManager.isReady == true) {
             val balanceEvent = BalanceEvent.obtain()

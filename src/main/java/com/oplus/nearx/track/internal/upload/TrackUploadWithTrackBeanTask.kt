@@ -15,7 +15,7 @@ import com.oplus.nearx.track.internal.utils.TrackParseUtil
 import org.json.JSONArray
 import org.json.JSONObject
 import request.HttpRequest
-import response.HttpResponse
+import model.HttpResponse
 
 /**
  * Uploads one TrackBean on its own. It posts to uploadHost and falls back to backupHost, with at
@@ -32,7 +32,7 @@ internal class TrackUploadWithTrackBeanTask(
     /**
      * The balance manager is looked up once, when the task is constructed, for this appId.
      */
-    private val balanceManager: TrackBalanceManager = TrackApi.forAppId(appId).getBalanceManager()
+    private val balanceManager: TrackBalanceManager = TrackApi.getTrackApi(appId).getBalanceManager()
     private var retryCount = 0
     /**
      * Created on the first send and then reused by every retry and by the backup-host fallback.
@@ -43,8 +43,8 @@ internal class TrackUploadWithTrackBeanTask(
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun ensureCacheInitialized() {
-        if (TrackContextHolder.getCacheProvider().getCache() == null) {
-            TrackContextHolder.getCacheProvider().initCache()
+        if (TrackContextHolder.getCache() == null) {
+            TrackContextHolder.initCache()
         }
     }
 
@@ -58,13 +58,13 @@ internal class TrackUploadWithTrackBeanTask(
             val bodyJson = dataJson.optJSONObject("body")
             if (headJson != null && bodyJson != null) {
                 val headSwitch = bodyJson.optLong("head_switch")
-                TrackParseUtil.updateHeadJson(appId, headJson, postTime, headSwitch)
+                TrackParseUtil.fillHeadFields(appId, headJson, postTime, headSwitch)
             }
             LogUtil.getLogger().debug("TrackUpload",
                     "appId=[$appId], dataType=[${trackBean.data_type}] dataJson=${JsonFormatter.format(dataJson)}")
             dataJson
         }.onFailure {
-            LogUtil.getLogger().error("TrackUploadWithTrackBeanTask", LogUtil.getStackTrace(it))
+            LogUtil.getLogger().error("TrackUploadWithTrackBeanTask", LogUtil.getStackTraceString(it))
         }.getOrNull()
     }
 
@@ -74,13 +74,13 @@ internal class TrackUploadWithTrackBeanTask(
         val packArray = JSONArray()
         // This call sits outside the try below, so an exception from building the data reaches the
         // caller.
-        val trackData = TrackParseUtil.buildTrackData(trackBean, appId).toString()
+        val trackData = TrackParseUtil.toJsonObject(trackBean, appId).toString()
         try {
             parseTrackJson(trackData, postTime)?.let {
                 packArray.put(it)
             }
         } catch (e: Exception) {
-            LogUtil.getLogger().error("TrackUploadWithTrackBeanTask", LogUtil.getStackTrace(e))
+            LogUtil.getLogger().error("TrackUploadWithTrackBeanTask", LogUtil.getStackTraceString(e))
         }
         // Holds at most one object, and is empty when parsing failed.
         return packArray
@@ -125,7 +125,7 @@ internal class TrackUploadWithTrackBeanTask(
                 response = trackUploadRequest.post(currentHost, packData.toString())
             }
         }
-        val res = response.bytes()
+        val res = response.body()
         val resStr = String(res)
         var isSuccess = false
         try {
@@ -134,7 +134,7 @@ internal class TrackUploadWithTrackBeanTask(
             isSuccess = response.isSuccessful() &&
                     (JsonParser.parse(resStr).optInt("code") == 200)
         } catch (e: Exception) {
-            LogUtil.getLogger().error("TrackUploadWithTrackBeanTask", LogUtil.getStackTrace(e))
+            LogUtil.getLogger().error("TrackUploadWithTrackBeanTask", LogUtil.getStackTraceString(e))
         }
         LogUtil.getLogger().info("TrackUpload", "appId=[$appId], trackBean=[$trackBean], result=[code:${response.code()}, " +
                 "msg:\"${response.message()}\"] uploadHost=[$currentHost]")
@@ -167,12 +167,12 @@ internal class TrackUploadWithTrackBeanTask(
      * config is not ready, the event is dropped.
      */
     fun recordBalanceEvent(bean: TrackBean) {
-        if (remoteConfigManager.isReady()) {
+        if (remoteConfigManager.isReady) {
             val balanceEvent = BalanceEvent.obtain()
-            balanceEvent.setUploadType(trackBean.upload_type)
+            balanceEvent.uploadType = trackBean.upload_type
             val timestampList = arrayListOf<Long>()
             timestampList.add(bean.event_time)
-            balanceEvent.setBatchTimestamps(timestampList)
+            balanceEvent.batchTimestamps = timestampList
             balanceManager.submitEvent(balanceEvent)
         }
     }

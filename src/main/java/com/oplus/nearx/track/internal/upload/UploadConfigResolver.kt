@@ -11,7 +11,7 @@ internal object UploadConfigResolver {
      */
     fun resolveHost(dataType: Int, configController: RemoteConfigController): String {
         return when (dataType) {
-            DataType.BIZ.value() -> configController.getConfigName()
+            DataType.BIZ.value() -> configController.configName
             DataType.TECH.value() -> configController.getAppKey()
             else -> ""
         }
@@ -22,8 +22,8 @@ internal object UploadConfigResolver {
      */
     fun getGlobalHost(dataType: Int): String {
         return when (dataType) {
-            DataType.BIZ.value() -> RemoteGlobalConfigManager.getBizBackupHost()
-            DataType.TECH.value() -> RemoteGlobalConfigManager.getTechBackupHost()
+            DataType.BIZ.value() -> RemoteGlobalConfigManager.getBizBackupDomain()
+            DataType.TECH.value() -> RemoteGlobalConfigManager.getTechBackupDomain()
             else -> ""
         }
     }

@@ -31,7 +31,7 @@ object NetworkUtil {
             // or went down; the connected state is only logged.
             if (ConnectivityManager.CONNECTIVITY_ACTION == intent?.action) {
                 val isNetworkConnected = isNetworkConnected(context)
-                getLogger().info(
+                LogUtil.getLogger().info(
                     "TrackUpload",
                     "The network status changes, upload data. NetworkConnectedStatus = $isNetworkConnected"
                 )
@@ -53,7 +53,7 @@ object NetworkUtil {
          */
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
-            getLogger().info(
+            LogUtil.getLogger().info(
                 "TrackUpload",
                 "onAvailable is calling, " + "The network status changes, upload data."
             )
@@ -65,12 +65,12 @@ object NetworkUtil {
             networkCapabilities: NetworkCapabilities
         ) {
             super.onCapabilitiesChanged(network, networkCapabilities)
-            getLogger().info("TrackUpload", "onCapabilitiesChanged is calling.")
+            LogUtil.getLogger().info("TrackUpload", "onCapabilitiesChanged is calling.")
         }
 
         override fun onLost(network: Network) {
             super.onLost(network)
-            getLogger().info("TrackUpload", "onLost is calling.")
+            LogUtil.getLogger().info("TrackUpload", "onLost is calling.")
         }
     }
 
@@ -137,7 +137,7 @@ object NetworkUtil {
                     .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val network = cm.activeNetworkInfo
                 val connectionType = network?.type
-                getLogger().info(
+                LogUtil.getLogger().info(
                     "NetworkUtil",
                     "getNetworkType type=[${network?.type}], subtype=[${network?.subtype}], =[${network?.subtypeName}]"
                 )
@@ -150,7 +150,7 @@ object NetworkUtil {
                     networkType = network?.subtype ?: 0
                 }
             } catch (e: Exception) {
-                getLogger().error("NetworkUtil", "getNetworkType error=[${e.getStackMsg()}]")
+                LogUtil.getLogger().error("NetworkUtil", "getNetworkType error=[${LogUtil.getStackTraceString(e)}]")
             }
             val generation = toNetworkGeneration(networkType)
             // -101 passes through toNetworkGeneration unchanged, so it is the only value that
@@ -193,7 +193,7 @@ object NetworkUtil {
                 netState = true
             }
         } catch (e: Exception) {
-            getLogger().error("NetworkUtil", "isNetworkConnected exception")
+            LogUtil.getLogger().error("NetworkUtil", "isNetworkConnected exception")
         }
         return netState
     }
@@ -204,7 +204,7 @@ object NetworkUtil {
     fun isWifiNetwork(context: Context?): Boolean {
         var flag = false
         if (context == null) {
-            getLogger().error("NetworkUtil", "isWifiNetwork, context is null, return it.")
+            LogUtil.getLogger().error("NetworkUtil", "isWifiNetwork, context is null, return it.")
         } else {
             // A null context returns false after logging; a connected non-WIFI network also
             // returns false.
@@ -224,7 +224,7 @@ object NetworkUtil {
         if (connectivityCallback == null) {
             connectivityCallback = ConnectivityCallback(connectListener)
             connectivityManager?.registerDefaultNetworkCallback(connectivityCallback!!)
-            getLogger().info("TrackUpload", "Register ConnectivityManager")
+            LogUtil.getLogger().info("TrackUpload", "Register ConnectivityManager")
         }
     }
 

@@ -38,6 +38,6 @@ object ContextManager {
     }
 
     fun getAppIds(): Array<Long>? {
-        return TrackCommonDbManager.instance.getCommonDao().queryAppIds()
+        return TrackCommonDbManager.resolveCommonDao().queryAppIds()
     }
 }

@@ -12,9 +12,6 @@ import com.oplus.nearx.track.internal.utils.LogUtil
 class AppConfigControl(appId: Long, isTest: Boolean) :
     BaseControl<AppConfigEntity>(RemoteConfigKeys.getCompassConfig(appId, isTest)) {
 
-    companion object
-
-
     override fun getEntityClass() = AppConfigEntity::class.java
 
     private var subscription: Disposable? = null
@@ -37,7 +34,7 @@ class AppConfigControl(appId: Long, isTest: Boolean) :
             .subscribeOn(Scheduler.io())
             .subscribe(subscriber, {
                 //处理异常
-                LogUtil.getDEBUG().d(
+                LogUtil.getLogger().d(
                     "AppConfigControl",
                     "subscribe error: ${it.message}"
                 )

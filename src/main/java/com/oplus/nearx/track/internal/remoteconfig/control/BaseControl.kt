@@ -64,18 +64,18 @@ abstract class BaseControl<T> constructor(private val productInfo: ProductInfo) 
         val eCloudUpdate = "checkUpdate lastCheckTime=$lastCheckTime," +
                 " interval =${Math.abs(currentTime - lastCheckTime)}," +
                 " isTimeToUpdate=$isTimeToUpdate"
-        LogUtil.getDEBUG().d("BaseControl", eCloudAction + eCloudUpdate)
+        LogUtil.getLogger().d("BaseControl", eCloudAction + eCloudUpdate)
         if (isTimeToUpdate) {
             // Stored before the check, so a failed check also waits out the interval.
             lastCheckTime = currentTime
             if (control.checkUpdate()) {
-                LogUtil.getDEBUG().d(
+                LogUtil.getLogger().d(
                     "BaseControl",
                     eCloudAction + "checkUpdate productId of [${productInfo.productId}], checkUpdate success!"
                 )
                 return true
             } else {
-                LogUtil.getDEBUG().d(
+                LogUtil.getLogger().d(
                     "BaseControl",
                     eCloudAction + "checkUpdate productId of [${productInfo.productId}], checkUpdate fail!"
                 )
@@ -88,7 +88,7 @@ abstract class BaseControl<T> constructor(private val productInfo: ProductInfo) 
      * Builds the cloud config controller, adding the bundled asset configs of this product when present.
      */
     fun newCloudConfigCtrl(
-        context: Context = TrackContextHolder.context,
+        context: Context = TrackContextHolder.getContext(),
         productId: String, httpClient: CloudHttpClient,
         configParser: ConfigParser,
         vararg clazz: Class<*>
@@ -107,7 +107,7 @@ abstract class BaseControl<T> constructor(private val productInfo: ProductInfo) 
         // product.
         val localAssets = findLocalAssets(context, productId)
         if (!localAssets.isNullOrEmpty()) {
-            LogUtil.getDEBUG().d(
+            LogUtil.getLogger().d(
                 "BaseControl",
                 "productId of [$productId], localAssets is [${Arrays.toString(
                     localAssets

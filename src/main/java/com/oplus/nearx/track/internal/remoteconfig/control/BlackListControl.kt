@@ -11,8 +11,6 @@ import com.oplus.nearx.track.internal.utils.LogUtil
  */
 class BlackListControl(appId: Long, isTest: Boolean) :
     BaseControl<List<out EventBlackEntity>>(RemoteConfigKeys.getBanListConfig(appId, isTest)) {
-    companion object
-
     override fun getEntityClass() = EventBlackEntity::class.java
 
     private var subscription: Disposable? = null
@@ -35,7 +33,7 @@ class BlackListControl(appId: Long, isTest: Boolean) :
             .subscribeOn(Scheduler.io())
             .subscribe(subscriber, {
                 //处理异常
-                LogUtil.getDEBUG().d(
+                LogUtil.getLogger().d(
                     "BlackListControl",
                     "subscribe error: ${it.message}"
                 )

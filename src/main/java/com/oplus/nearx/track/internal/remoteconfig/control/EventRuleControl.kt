@@ -12,9 +12,6 @@ import com.oplus.nearx.track.internal.utils.LogUtil
 class EventRuleControl(appId: Long, isTest: Boolean) :
     BaseControl<List<EventRuleEntity?>>(RemoteConfigKeys.getEventRuleConfig(appId, isTest)) {
 
-    companion object
-
-
     override fun getEntityClass(): Class<*> {
         return EventRuleEntity::class.java
     }
@@ -41,7 +38,7 @@ class EventRuleControl(appId: Long, isTest: Boolean) :
             .subscribeOn(Scheduler.io())
             .subscribe(subscriber, {
                 //处理异常
-                LogUtil.getDEBUG().d(
+                LogUtil.getLogger().d(
                     "EventRuleControl",
                     "subscribe error: ${it.message}"
                 )

@@ -11,8 +11,6 @@ import com.oplus.nearx.track.internal.utils.LogUtil
  */
 class GlobalConfigControl(appId: Long, isTest: Boolean) :
     BaseControl<List<out GlobalConfigEntity>>(RemoteConfigKeys.getGlobalConfig(appId, isTest)) {
-    companion object
-
     override fun getEntityClass() = GlobalConfigEntity::class.java
 
 
@@ -37,7 +35,7 @@ class GlobalConfigControl(appId: Long, isTest: Boolean) :
             .subscribeOn(Scheduler.io())
             .subscribe(subscriber, {
                 //处理异常
-                LogUtil.getDEBUG().d(
+                LogUtil.getLogger().d(
                     "GlobalConfigControl",
                     "subscribe error: ${it.message}"
                 )

@@ -5,7 +5,7 @@ import com.heytap.nearx.cloudconfig.AreaHostService
 import com.heytap.nearx.cloudconfig.observable.Disposable
 import com.heytap.nearx.cloudconfig.observable.Scheduler
 import com.oplus.nearx.track.internal.remoteconfig.RemoteConfigKeys
-import com.oplus.nearx.track.internal.utils.getLogger
+import com.oplus.nearx.track.internal.utils.LogUtil
 
 /**
  * @描述 全球域名的配置控制器
@@ -21,13 +21,13 @@ internal class GlobalDomainControl(appId: Long, isTest: Boolean) :
      */
     fun subscribeControl(subscriber: (List<AreaHostEntity>) -> Unit) {
         subscription = control
-            .create(AreaHostService::class.java, productInfo.configCode, 1)
+            .create(AreaHostService::class.java, getProductInfo().configCode, 1)
             .observeHosts()
             .subscribeOn(Scheduler.io())
             .subscribe(
                 subscriber,
                 {
-                    getLogger().debug(
+                    LogUtil.getLogger().debug(
                         "GlobalDomainControl",
                         "subscribe error: ${it.message}"
                     )

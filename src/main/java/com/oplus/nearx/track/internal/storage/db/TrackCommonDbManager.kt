@@ -12,7 +12,7 @@ import com.oplus.nearx.track.internal.storage.db.common.dao.TrackCommonDaoRemote
 import com.oplus.nearx.track.internal.storage.db.common.entity.AppConfig
 import com.oplus.nearx.track.internal.storage.db.common.entity.AppIds
 import com.oplus.nearx.track.internal.utils.ProcessUtil
-import com.oplus.nearx.track.internal.utils.getLogger
+import com.oplus.nearx.track.internal.utils.LogUtil
 
 /**
  * des：公共数据管理 AppConfig AppIds
@@ -51,7 +51,7 @@ internal object TrackCommonDbManager {
             ),
             CommonDowngradeCallback()
         )).apply {
-            getLogger().debug("TrackCommonDbManager", "tapDatabase create in threadId=".plus(Thread.currentThread().id))
+            LogUtil.getLogger().debug("TrackCommonDbManager", "tapDatabase create in threadId=".plus(Thread.currentThread().id))
         }
 
         tapDatabase
@@ -76,7 +76,7 @@ internal object TrackCommonDbManager {
 
     private class CommonDowngradeCallback : DowngradeCallback() {
         override fun onDowngrade(database: SupportSQLiteDatabase?, oldVersion: Int, newVersion: Int) {
-            getLogger().debug("TrackCommonDbManager", "downgrade database from version $oldVersion to $newVersion")
+            LogUtil.getLogger().debug("TrackCommonDbManager", "downgrade database from version $oldVersion to $newVersion")
         }
     }
 }

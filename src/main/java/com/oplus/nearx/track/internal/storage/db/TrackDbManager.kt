@@ -21,7 +21,7 @@ import com.oplus.nearx.track.internal.storage.db.app.track.entity.TrackEventHash
 import com.oplus.nearx.track.internal.storage.db.app.track.entity.TrackEventRealTime
 import com.oplus.nearx.track.internal.storage.db.app.track.entity.TrackEventWifi
 import com.oplus.nearx.track.internal.utils.ProcessUtil
-import com.oplus.nearx.track.internal.utils.getLogger
+import com.oplus.nearx.track.internal.utils.LogUtil
 import java.io.File
 
 /**
@@ -62,7 +62,7 @@ class TrackDbManager(private val appId: Long) {
             DbDowngradeCallback()
         )
     ).apply {
-        getLogger().debug("TrackDbManager", "tapDatabase create in threadId=${Thread.currentThread().id}")
+        LogUtil.getLogger().debug("TrackDbManager", "tapDatabase create in threadId=${Thread.currentThread().id}")
         // Turns off write-ahead logging on this database's helper.
         mDbHelper.setWriteAheadLoggingEnabled(false)
     }
@@ -73,7 +73,7 @@ class TrackDbManager(private val appId: Long) {
     private val databaseFile: File = TrackContextHolder.getContext().getDatabasePath(dbName)
 
     private val trackDataDao: TrackEventDao by lazy {
-        getLogger().debug("TrackDbManager", "appId=${appId},  trackDataDao isMainProcess=${ProcessUtil.isMainProcess()}")
+        LogUtil.getLogger().debug("TrackDbManager", "appId=${appId},  trackDataDao isMainProcess=${ProcessUtil.isMainProcess()}")
         // With TapDatabase the DAO works on the local file. Otherwise it forwards to the remote
         // proxy for this appId.
         if (useTapDatabase) {
@@ -89,7 +89,7 @@ class TrackDbManager(private val appId: Long) {
     }
 
     private val balanceDataDao by lazy {
-        getLogger().debug("TrackDbManager", "appId=${appId}, balanceDataDao isMainProcess=${ProcessUtil.isMainProcess()}")
+        LogUtil.getLogger().debug("TrackDbManager", "appId=${appId}, balanceDataDao isMainProcess=${ProcessUtil.isMainProcess()}")
         if (useTapDatabase) {
             BalanceEventDaoImpl(appId, database)
         }else{
@@ -106,7 +106,7 @@ class TrackDbManager(private val appId: Long) {
      */
     private inner class DbDowngradeCallback : DowngradeCallback() {
         override fun onDowngrade(database: SupportSQLiteDatabase?, oldVersion: Int, newVersion: Int) {
-            getLogger().debug("TrackDbManager", "downgrade database from version $oldVersion to $newVersion")
+            LogUtil.getLogger().debug("TrackDbManager", "downgrade database from version $oldVersion to $newVersion")
         }
     }
 

@@ -39,7 +39,7 @@ class OkHttpNetworkControl(appId: Long, trackRequest: TrackRequest) : BaseNetwor
                     .apply {
                         getTrackRequest().getBody()?.let {
                             // A null media type means the body adds no Content-Type.
-                            g(RequestBody.create(null, it))
+                            post(RequestBody.create(null, it))
                         }
                     }.build()
             } else {
@@ -52,12 +52,12 @@ class OkHttpNetworkControl(appId: Long, trackRequest: TrackRequest) : BaseNetwor
             val call = client.newCall(request)
             // Blocks the calling thread until the response arrives or the call fails.
             val response = call.execute()
-            val bs = response.body()?.bytes()
-            val l = response.body()?.contentLength()
+            val bs = response.body?.bytes()
+            val l = response.body?.contentLength()
             val header =
-                response.headers().toMultimap().filter { !it.value.isNullOrEmpty() }.map { it.key to it.value.joinToString() }.toMap()
-            val responseCode = response.code()
-            val responseMessage = response.message()
+                response.headers.toMultimap().filter { !it.value.isNullOrEmpty() }.map { it.key to it.value.joinToString() }.toMap()
+            val responseCode = response.code
+            val responseMessage = response.message
             HttpResponse(responseCode, responseMessage, header, bs ?: byteArrayOf(), l ?: 0, getTrackRequest().getExtras())
         } catch (e: Exception) {
             LogUtil.getLogger().error("OkHttpClientNetwork", "Request error $e, url = ${getTrackRequest().getUrl()}")
@@ -75,11 +75,11 @@ class OkHttpNetworkControl(appId: Long, trackRequest: TrackRequest) : BaseNetwor
     override fun setHeaders() {
         val headerMap = getTrackRequest().getHeaders()
         for ((k, v) in headerMap) {
-            requestBuilder.a(k, v)
+            requestBuilder.addHeader(k, v)
         }
         // Unlike the HttpsURLConnection path, sign is sent on every request, as an empty value
         // when there is none.
-        requestBuilder.a("sign", getTrackRequest().getSign() ?: "")
+        requestBuilder.addHeader("sign", getTrackRequest().getSign() ?: "")
     }
 
 
@@ -127,12 +127,12 @@ class OkHttpNetworkControl(appId: Long, trackRequest: TrackRequest) : BaseNetwor
         }
                 .apply {
                     // TapHttpSupport is added only when SnakeHost could be loaded.
-                    if(interceptorEnabled && snakeHostAvailable) f(TapHttpSupport())
+                    if(interceptorEnabled && snakeHostAvailable) addInterceptor(TapHttpSupport())
                 }
-            .P(10 * 1000, TimeUnit.MILLISECONDS)
-            .N(10 * 1000, TimeUnit.MILLISECONDS)
-            .d(10 * 1000, TimeUnit.MILLISECONDS)
-                .a(TrackInterceptor())
+            .connectTimeout(10 * 1000, TimeUnit.MILLISECONDS)
+            .readTimeout(10 * 1000, TimeUnit.MILLISECONDS)
+            .writeTimeout(10 * 1000, TimeUnit.MILLISECONDS)
+                .addInterceptor(TrackInterceptor())
             .build()
     }
 }

@@ -14,7 +14,7 @@ import utils.BundleUtils
 internal class TrackCommonProvider : BaseStorageProvider() {
 
     private val commonDao by lazy {
-        TrackCommonDbManager.instance.getCommonDao()
+        TrackCommonDbManager.resolveCommonDao()
     }
 
     /**

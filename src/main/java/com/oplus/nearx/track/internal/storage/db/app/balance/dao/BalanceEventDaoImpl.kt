@@ -1,7 +1,7 @@
 package com.oplus.nearx.track.internal.storage.db.app.balance.dao
 
 import android.content.ContentValues
-import balance.BalanceEventRecord
+import model.BalanceEventRecord
 import com.heytap.baselib.database.IDbTransactionCallback
 import com.heytap.baselib.database.ITapDatabase
 import com.heytap.baselib.database.TapDatabase
@@ -29,7 +29,7 @@ internal class BalanceEventDaoImpl(private val appId: Long, private val database
     override fun cleanOverdueBalance() {
         // The cutoff uses the time handed to the NtpHelper callback. Any failure is only logged
         // and never reaches the caller.
-        NtpHelper.requestTime { now, _ ->
+        NtpHelper.getTime { now, _ ->
             LogUtil.getLogger().i(UNIT, "appId=[$appId] start clean overdue balance data...")
             runCatching {
                 // Seven days in milliseconds is 604,800,000. With now = 1,000,000,000 the cutoff

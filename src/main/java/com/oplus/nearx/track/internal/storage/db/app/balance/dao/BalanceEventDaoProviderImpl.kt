@@ -7,8 +7,8 @@ import com.oplus.nearx.track.internal.storage.db.app.balance.entity.BalanceCompl
 import com.oplus.nearx.track.internal.storage.db.app.balance.entity.BalanceHashCompleteness
 import com.oplus.nearx.track.internal.storage.db.app.balance.entity.BalanceRealtimeCompleteness
 import com.oplus.nearx.track.internal.utils.BalanceDataSerializer
-import com.oplus.nearx.track.internal.utils.getLogger
-import extensions.getStringArrayListSafely
+import com.oplus.nearx.track.internal.utils.LogUtil
+import utils.BundleUtils
 import model.BalanceEventRecord
 import java.util.ArrayList
 
@@ -31,7 +31,7 @@ class BalanceEventDaoProviderImpl(val appId: Long, val context: Context) : Balan
                 }
             ) ?: return null
             val list =
-                cursor.getStringArrayListSafely("queryBalanceCompletenessData")
+                BundleUtils.getStringList(cursor, "queryBalanceCompletenessData")
             // An empty list and a missing list both become null, so callers see no rows the same
             // way they see a failure.
             if (list.isNullOrEmpty()) {
@@ -40,7 +40,7 @@ class BalanceEventDaoProviderImpl(val appId: Long, val context: Context) : Balan
             // Entries that fail to parse are dropped rather than failing the whole query.
             return list.mapNotNull { BalanceDataSerializer.toBalanceCompleteness(it) }
         }.onFailure {
-            getLogger().error(
+            LogUtil.getLogger().error(
                 TAG,
                 "appId=[${appId}] queryBalanceCompleteness: error=$it"
             )
@@ -61,15 +61,14 @@ class BalanceEventDaoProviderImpl(val appId: Long, val context: Context) : Balan
                 }
             ) ?: return null
             val list =
-                cursor.getStringArrayListSafely(
-                    "queryBalanceRCompletenessData"
+                BundleUtils.getStringList(cursor, "queryBalanceRCompletenessData"
                 )
             if (list.isNullOrEmpty()) {
                 return null
             }
             return list.mapNotNull { BalanceDataSerializer.toBalanceRealtimeCompleteness(it) }
         }.onFailure {
-            getLogger().error(
+            LogUtil.getLogger().error(
                 TAG,
                 "appId=[${appId}] queryBalanceRCompleteness: error=$it"
             )
@@ -88,15 +87,14 @@ class BalanceEventDaoProviderImpl(val appId: Long, val context: Context) : Balan
                 }
             ) ?: return null
             val list =
-                cursor.getStringArrayListSafely(
-                    "queryBalanceHashCompletenessData"
+                BundleUtils.getStringList(cursor, "queryBalanceHashCompletenessData"
                 )
             if (list.isNullOrEmpty()) {
                 return null
             }
             return list.mapNotNull { BalanceDataSerializer.toBalanceHashCompleteness(it) }
         }.onFailure {
-            getLogger().error(
+            LogUtil.getLogger().error(
                 TAG,
                 "appId=[${appId}] queryBalanceHashCompleteness: error=$it"
             )
@@ -120,7 +118,7 @@ class BalanceEventDaoProviderImpl(val appId: Long, val context: Context) : Balan
                 })
         }.onFailure {
             // Failures here are logged at debug level, while the other calls log at error level.
-            getLogger().debug(
+            LogUtil.getLogger().debug(
                 TAG,
                 "appId=[${appId}] insertBalanceCreateCount: error=$it"
             )
@@ -140,7 +138,7 @@ class BalanceEventDaoProviderImpl(val appId: Long, val context: Context) : Balan
                     it.putInt("uploadType", type)
                 })
         }.onFailure {
-            getLogger().error(
+            LogUtil.getLogger().error(
                 TAG,
                 "appId=[${appId}] insertBalanceUploadCount: error=$it"
             )
@@ -169,7 +167,7 @@ class BalanceEventDaoProviderImpl(val appId: Long, val context: Context) : Balan
                 }
             )
         }.onFailure {
-            getLogger().error(
+            LogUtil.getLogger().error(
                 TAG,
                 "appId=[${appId}] removeBalance: error=$it"
             )
@@ -191,7 +189,7 @@ class BalanceEventDaoProviderImpl(val appId: Long, val context: Context) : Balan
                 }
             )
         }.onFailure {
-            getLogger().error(
+            LogUtil.getLogger().error(
                 TAG,
                 "appId=[${appId}] cleanOverdueBalance: error=$it"
             )

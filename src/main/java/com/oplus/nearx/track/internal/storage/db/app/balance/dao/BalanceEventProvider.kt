@@ -7,9 +7,7 @@ import android.os.Bundle
 import com.oplus.nearx.track.TrackApi
 import com.oplus.nearx.track.internal.storage.BaseStorageProvider
 import com.oplus.nearx.track.internal.utils.BalanceDataSerializer
-import extensions.getIntSafely
-import extensions.getLongSafely
-import extensions.getStringArrayListSafely
+import utils.BundleUtils
 import java.util.ArrayList
 
 /**
@@ -22,7 +20,7 @@ class BalanceEventProvider : BaseStorageProvider() {
         // Every operation needs an appId. With no extras bundle, or an appId of 0, the call
         // returns null before any method name is checked.
         val bundle = extras ?: return null
-        val appId = bundle.getLongSafely("appId")
+        val appId = BundleUtils.getLong(bundle, "appId")
         if (appId == 0L) return null
         // An exception from any handler or DAO call is swallowed, so the caller gets null, the
         // same result as an unknown method name.
@@ -45,25 +43,25 @@ class BalanceEventProvider : BaseStorageProvider() {
      * failed one.
      */
     fun insertBalanceCreateCount(appId: Long, extras: Bundle): Bundle? {
-        val eventTime = extras.getLongSafely("eventTime")
-        val num = extras.getLongSafely("num")
-        val uploadType = extras.getIntSafely("uploadType")
+        val eventTime = BundleUtils.getLong(extras, "eventTime")
+        val num = BundleUtils.getLong(extras, "num")
+        val uploadType = BundleUtils.getInt(extras, "uploadType")
         TrackApi
-            .getInstance(appId)
+            .getTrackApi(appId)
             .getDbManager()
-            .getBalanceEventDao()
+            .resolveBalanceDataDao()
             .insertBalanceCreateCount(eventTime, num, uploadType)
         return null
     }
 
     fun insertBalanceUploadCount(appId: Long, extras: Bundle): Bundle? {
-        val eventTime = extras.getLongSafely("eventTime")
-        val num = extras.getLongSafely("num")
-        val uploadType = extras.getIntSafely("uploadType")
+        val eventTime = BundleUtils.getLong(extras, "eventTime")
+        val num = BundleUtils.getLong(extras, "num")
+        val uploadType = BundleUtils.getInt(extras, "uploadType")
         TrackApi
-            .getInstance(appId)
+            .getTrackApi(appId)
             .getDbManager()
-            .getBalanceEventDao()
+            .resolveBalanceDataDao()
             .insertBalanceUploadCount(eventTime, num, uploadType)
         return null
     }
@@ -73,9 +71,9 @@ class BalanceEventProvider : BaseStorageProvider() {
      */
     fun queryCompleteness(appId: Long, extras: Bundle): Bundle? {
         val list = TrackApi
-            .getInstance(appId)
+            .getTrackApi(appId)
             .getDbManager()
-            .getBalanceEventDao()
+            .resolveBalanceDataDao()
             .queryCompleteness()
             ?: return null
         // Records are sent as JSON strings in a string list. The bundle key must match the key the
@@ -91,9 +89,9 @@ class BalanceEventProvider : BaseStorageProvider() {
 
     fun queryRealtimeCompleteness(appId: Long, extras: Bundle): Bundle? {
         val list = TrackApi
-            .getInstance(appId)
+            .getTrackApi(appId)
             .getDbManager()
-            .getBalanceEventDao()
+            .resolveBalanceDataDao()
             .queryRealtimeCompleteness()
             ?: return null
         val result = ArrayList<String>()
@@ -107,9 +105,9 @@ class BalanceEventProvider : BaseStorageProvider() {
 
     fun queryHashCompleteness(appId: Long, extras: Bundle): Bundle? {
         val list = TrackApi
-            .getInstance(appId)
+            .getTrackApi(appId)
             .getDbManager()
-            .getBalanceEventDao()
+            .resolveBalanceDataDao()
             .queryHashCompleteness()
             ?: return null
         val result = ArrayList<String>()
@@ -124,14 +122,13 @@ class BalanceEventProvider : BaseStorageProvider() {
     fun removeBalance(appId: Long, extras: Bundle): Bundle? {
         // A missing "balanceList" skips removal. Entries that fail to parse are dropped by
         // mapNotNull, and whatever remains is passed on, even an empty list.
-        val balanceList = extras.getStringArrayListSafely(
-            "balanceList"
+        val balanceList = BundleUtils.getStringList(extras, "balanceList"
         )?.mapNotNull { BalanceDataSerializer.toBalanceCompleteness(it) }
         if (balanceList != null) {
             TrackApi
-            .getInstance(appId)
+            .getTrackApi(appId)
             .getDbManager()
-            .getBalanceEventDao()
+            .resolveBalanceDataDao()
             .removeBalance(balanceList)
         }
         return null
@@ -139,9 +136,9 @@ class BalanceEventProvider : BaseStorageProvider() {
 
     fun cleanOverdueBalance(appId: Long, extras: Bundle): Bundle? {
         TrackApi
-            .getInstance(appId)
+            .getTrackApi(appId)
             .getDbManager()
-            .getBalanceEventDao()
+            .resolveBalanceDataDao()
             .cleanOverdueBalance()
         return null
     }

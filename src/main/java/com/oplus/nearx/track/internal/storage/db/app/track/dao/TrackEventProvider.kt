@@ -4,7 +4,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
-import bundle.BundleUtils
+import utils.BundleUtils
 import com.oplus.nearx.track.TrackApi
 import com.oplus.nearx.track.internal.common.DataType
 import com.oplus.nearx.track.internal.common.UploadType
@@ -67,14 +67,14 @@ class TrackEventProvider : BaseStorageProvider() {
     fun flushTrackBean(appId: Long, extras: Bundle): Bundle? {
         BundleUtils.getString(extras, "trackBean")?.let {
             TrackBean.parse(it)?.let { trackBean ->
-                TrackApi.instance.forApp(appId).flusher.flushTrackBean(trackBean)
+                TrackApi.getTrackApi(appId).uploader.saveTrackBean(trackBean)
             }
         }
         return null
     }
 
     fun flushEvents(appId: Long, extras: Bundle): Bundle? {
-        TrackApi.instance.forApp(appId).flusher.flushEvents(
+        TrackApi.getTrackApi(appId).uploader.flushChecked(
             BundleUtils.getInt(extras, "num"),
             BundleUtils.getIntValue(extras, "uploadType", UploadType.TIMING.value()),
             BundleUtils.getIntValue(extras, "dataType", DataType.BIZ.value())
@@ -88,7 +88,7 @@ class TrackEventProvider : BaseStorageProvider() {
             list.forEach { eventStr ->
                 JsonFormatter.parseEvent(eventStr)?.let { eventList.add(it) }
             }
-            val count = TrackApi.instance.forApp(appId).storage().eventStorage().insert(eventList)
+            val count = TrackApi.getTrackApi(appId).getDbManager().resolveTrackDataDao().insertEvents(eventList)
             return Bundle().apply {
                 putInt("count", count)
             }
@@ -102,7 +102,7 @@ class TrackEventProvider : BaseStorageProvider() {
             list.forEach { eventStr ->
                 JsonFormatter.parseEvent(eventStr)?.let { eventList.add(it) }
             }
-            val count = TrackApi.instance.forApp(appId).storage().eventStorage().remove(eventList)
+            val count = TrackApi.getTrackApi(appId).getDbManager().resolveTrackDataDao().removeTrackEventList(eventList)
             return Bundle().apply {
                 putInt("count", count)
             }
@@ -111,7 +111,7 @@ class TrackEventProvider : BaseStorageProvider() {
     }
 
     fun flush(appId: Long): Bundle? {
-        TrackApi.instance.forApp(appId).flush()
+        TrackApi.getTrackApi(appId).flush()
         return null
     }
 
@@ -122,8 +122,8 @@ class TrackEventProvider : BaseStorageProvider() {
         val eventNetType = BundleUtils.getInt(extras, "eventNetType")
         val uploadType = BundleUtils.getInt(extras, "uploadType")
         val dataType = BundleUtils.getInt(extras, "dataType")
-        val query = TrackApi.instance.forApp(appId).storage().eventStorage()
-            .query(startNoId, limit, dataType, JsonFormatter.buildFilter(eventNetType, uploadType))
+        val query = TrackApi.getTrackApi(appId).getDbManager().resolveTrackDataDao()
+            .queryTrackEventList(startNoId, limit, dataType, JsonFormatter.getEventClass(eventNetType, uploadType))
         query?.let { it ->
             val dataToJson = mutableListOf<String>()
             it.forEach { trackBean ->
@@ -141,8 +141,8 @@ class TrackEventProvider : BaseStorageProvider() {
         val eventNetType = BundleUtils.getInt(extras, "eventNetType")
         val uploadType = BundleUtils.getInt(extras, "uploadType")
         val dataType = BundleUtils.getInt(extras, "dataType")
-        val count = TrackApi.instance.forApp(appId).storage().eventStorage()
-            .count(dataType, JsonFormatter.buildFilter(eventNetType, uploadType))
+        val count = TrackApi.getTrackApi(appId).getDbManager().resolveTrackDataDao()
+            .queryEventCount(dataType, JsonFormatter.getEventClass(eventNetType, uploadType))
         return Bundle().apply {
             putInt("count", count)
         }

@@ -1,0 +1,145 @@
+package com.oplus.nearx.track
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.oplus.nearx.track.internal.common.DataType
+import com.oplus.nearx.track.internal.common.content.TrackContextHolder
+import com.oplus.nearx.track.internal.remoteconfig.RemoteAppConfigManager
+import com.oplus.nearx.track.internal.remoteconfig.cloudconfig.entity.EventBlackEntity
+import com.oplus.nearx.track.internal.remoteconfig.cloudconfig.entity.EventRuleEntity
+import com.oplus.nearx.track.internal.storage.db.app.track.entity.TrackEventAllNet
+import com.oplus.nearx.track.internal.utils.AESCrypto
+import com.heytap.nearx.cloudconfig.observable.Scheduler
+import configcache.ConfigCache
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import trackserver.TrackUploadServer
+import tracking.EventTracker
+import java.nio.file.Files
+import java.nio.file.Path
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class TrackApiTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var server: TrackUploadServer
+
+    @Before
+    fun startServer() {
+        server = TrackUploadServer(0, Files.createTempDirectory("track-server"))
+        System.setProperty("cupid.track.uploadUrl", "http://127.0.0.1:${server.port()}/track")
+        TrackContextHolder.init(app)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("cupid.track.uploadUrl")
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun lines(file: String): List<JSONObject> =
+        server.store().resolve(file).takeIf { Files.exists(it) }?.let { p: Path -> Files.readAllLines(p).map { JSONObject(it) } } ?: emptyList()
+
+    private fun stored(api: TrackApi) = api.getDbManager().resolveTrackDataDao()
+        .queryTrackEventList(0, 100, DataType.BIZ.value(), TrackEventAllNet::class.java).orEmpty()
+        .map { JSONObject(AESCrypto.decrypt(it.data, api.getEncryptKey(), it.encryptType)!!).getJSONObject("body") }
+
+    /** The app id's SDK once its remote config (delivered on the config thread) is all in. */
+    private fun readyApi(appId: Long) = TrackApi.getTrackApi(appId).also {
+        val done = CountDownLatch(1)
+        Scheduler.io().executor.execute { done.countDown() }
+        done.await(10, TimeUnit.SECONDS)
+    }
+
+    private fun configCache(api: TrackApi) = RemoteAppConfigManager::class.java.getDeclaredField("configCache")
+        .apply { isAccessible = true }.get(api.remoteConfig()) as ConfigCache
+
+    @Test
+    fun trackedEventIsUploadedToTheServerAndItsRowRemoved() {
+        EventTracker.trackEvent(app, "YOUR_APP_ID", "event_send_love_success", mapOf("key_send_type" to "1"))
+        val api = TrackApi.getTrackApi(EventTracker.TRACK_APP_ID)
+        await("the stored event") { stored(api).size == 1 }
+
+        api.flush()
+
+        val events = lines("events.jsonl").map { it.getJSONObject("body") }
+        assertEquals(listOf("event_send_love_success"), events.map { it.getString("\$event_id") })
+        assertEquals("1", events[0].getString("key_send_type"))
+        assertEquals(emptyList<JSONObject>(), stored(api))
+    }
+
+    @Test
+    fun rulesKeepOnlyWhitelistedEventsAndStripBlacklistedFields() {
+        val api = readyApi(1001L)
+        configCache(api).run {
+            updateEventRules(listOf("kept", "blocked", "stripped").map { EventRuleEntity(eventType = "g", eventId = it) })
+            updateEventBlacklist(listOf(
+                EventBlackEntity(eventType = "g", eventId = "blocked"),
+                EventBlackEntity(eventType = "g", eventId = "stripped", blackKey = "[secret]")
+            ))
+        }
+        listOf("kept", "blocked", "stripped", "unlisted").forEach {
+            api.track("g", it, JSONObject().put("secret", "s").put("open", "o"))
+        }
+        await("two stored events") { stored(api).size == 2 }
+        Thread.sleep(200)
+
+        val bodies = stored(api).associateBy { it.getString("\$event_id") }
+        assertEquals(setOf("kept", "stripped"), bodies.keys)
+        assertTrue(bodies.getValue("kept").has("secret"))
+        assertFalse(bodies.getValue("stripped").has("secret"))
+        assertEquals("o", bodies.getValue("stripped").getString("open"))
+    }
+
+    @Test
+    fun failedUploadKeepsTheRowsForTheNextFlush() {
+        val api = readyApi(1002L)
+        val port = server.port()
+        server.stop()
+        api.track("g", "retried", JSONObject())
+        await("the stored event") { stored(api).size == 1 }
+
+        api.flush()
+        assertEquals(1, stored(api).size)
+
+        server = TrackUploadServer(port, server.store())
+        api.flush()
+        assertEquals(listOf("retried"), lines("events.jsonl").map { it.getJSONObject("body").getString("\$event_id") })
+        assertEquals(0, stored(api).size)
+    }
+
+    @Test
+    fun balanceCountsCreatedAndUploadedEventsAndIsClearedOnceSent() {
+        val api = readyApi(1003L)
+        repeat(2) { api.track("g", "counted", JSONObject()) }
+        await("two stored events") { stored(api).size == 2 }
+
+        api.flush()
+        await("balance counts") { lines("balance.jsonl").isNotEmpty() }
+
+        val rows = lines("balance.jsonl").flatMap { line ->
+            val list = line.getJSONObject("body").getJSONArray("completeness")
+            (0 until list.length()).map { list.getJSONObject(it) }
+        }
+        assertEquals(2L, rows.sumOf { it.getLong("create_num") })
+        assertEquals(2L, rows.sumOf { it.getLong("upload_num") })
+        val dao = api.getDbManager().resolveBalanceDataDao()
+        await("the sent counts removed") { dao.queryCompleteness().isNullOrEmpty() }
+    }
+}
