@@ -1,34 +1,32 @@
 package uploader
 
+import android.os.Handler
+import android.os.HandlerThread
 import com.oplus.nearx.track.internal.common.UploadType
 import com.oplus.nearx.track.internal.record.TrackBean
 import com.oplus.nearx.track.internal.upload.TrackUploadManager
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
-import java.util.concurrent.Executors
-import java.util.concurrent.ScheduledFuture
-import java.util.concurrent.TimeUnit
 
 /**
  * Runs the timed and hash uploads of one app id on its own thread, at once or after a delay; a
  * delayed upload already waiting is not moved. Beans handed over by other processes wait for flushPending.
  */
 internal class BatchUploader(private val appId: Long, private val manager: TrackUploadManager) {
-    private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "track-batch-$appId").apply { isDaemon = true } }
-    private val delayed = ConcurrentHashMap<String, ScheduledFuture<*>>()
+    private val handler = Handler(HandlerThread("track-batch-$appId").apply { start() }.looper)
     private val pendingBeans = ConcurrentLinkedQueue<TrackBean>()
 
+    /** One token per upload and data type, so that its waiting upload can be found. */
+    private fun token(uploadType: Int, dataType: Int) = "${uploadType}_$dataType".intern()
+
     private fun upload(uploadType: Int, dataType: Int) {
-        delayed.remove("${uploadType}_$dataType")?.cancel(false)
-        executor.execute { manager.flush(uploadType, dataType) }
+        handler.removeCallbacksAndMessages(token(uploadType, dataType))
+        handler.post { manager.flush(uploadType, dataType) }
     }
 
     private fun uploadDelayed(delay: Long, uploadType: Int, dataType: Int) {
-        delayed.compute("${uploadType}_$dataType") { key, waiting ->
-            waiting?.takeUnless { it.isDone } ?: executor.schedule({
-                delayed.remove(key)
-                manager.flush(uploadType, dataType)
-            }, delay, TimeUnit.MILLISECONDS)
+        val token = token(uploadType, dataType)
+        if (!handler.hasMessages(0, token)) {
+            handler.postDelayed({ manager.flush(uploadType, dataType) }, token, delay)
         }
     }
 
@@ -45,7 +43,7 @@ internal class BatchUploader(private val appId: Long, private val manager: Track
     }
 
     fun flushPending() {
-        executor.execute {
+        handler.post {
             while (true) manager.uploadWithTrackBean(pendingBeans.poll() ?: break)
         }
     }

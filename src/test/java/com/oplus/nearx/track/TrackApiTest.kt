@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.oplus.nearx.track.internal.common.DataType
 import com.oplus.nearx.track.internal.common.content.TrackContextHolder
 import com.oplus.nearx.track.internal.remoteconfig.RemoteAppConfigManager
+import com.oplus.nearx.track.internal.remoteconfig.cloudconfig.entity.AppConfigEntity
 import com.oplus.nearx.track.internal.remoteconfig.cloudconfig.entity.EventBlackEntity
 import com.oplus.nearx.track.internal.remoteconfig.cloudconfig.entity.EventRuleEntity
 import com.oplus.nearx.track.internal.storage.db.app.track.entity.TrackEventAllNet
@@ -20,11 +21,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import trackserver.TrackUploadServer
 import tracking.EventTracker
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.nio.file.Files
 import java.nio.file.Path
 import java.util.concurrent.CountDownLatch
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +82,9 @@ class TrackApiTest {
         val api = TrackApi.getTrackApi(EventTracker.TRACK_APP_ID)
         await("the stored event") { stored(api).size == 1 }
 
-        api.flush()
+        // one event is fewer than a batch: it goes after the app config's upload interval
+        val batchThread = ShadowLooper.getAllLoopers().first { it.thread.name == "track-batch-${EventTracker.TRACK_APP_ID}" }
+        shadowOf(batchThread).idleFor(Duration.ofMillis(AppConfigEntity().uploadIntervalTime))
 
         val events = lines("events.jsonl").map { it.getJSONObject("body") }
         assertEquals(listOf("event_send_love_success"), events.map { it.getString("\$event_id") })
@@ -110,15 +118,16 @@ class TrackApiTest {
     @Test
     fun failedUploadKeepsTheRowsForTheNextFlush() {
         val api = readyApi(1002L)
-        val port = server.port()
-        server.stop()
+        val url = System.getProperty("cupid.track.uploadUrl")
+        val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty("cupid.track.uploadUrl", "http://127.0.0.1:$closedPort/track")
         api.track("g", "retried", JSONObject())
         await("the stored event") { stored(api).size == 1 }
 
         api.flush()
         assertEquals(1, stored(api).size)
 
-        server = TrackUploadServer(port, server.store())
+        System.setProperty("cupid.track.uploadUrl", url)
         api.flush()
         assertEquals(listOf("retried"), lines("events.jsonl").map { it.getJSONObject("body").getString("\$event_id") })
         assertEquals(0, stored(api).size)
