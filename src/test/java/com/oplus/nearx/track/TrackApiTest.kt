@@ -3,6 +3,7 @@ package com.oplus.nearx.track
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.oplus.nearx.track.internal.common.DataType
+import com.oplus.nearx.track.internal.common.content.ContextManager
 import com.oplus.nearx.track.internal.common.content.TrackContextHolder
 import com.oplus.nearx.track.internal.remoteconfig.RemoteAppConfigManager
 import com.oplus.nearx.track.internal.remoteconfig.cloudconfig.entity.AppConfigEntity
@@ -43,6 +44,8 @@ class TrackApiTest {
         server = TrackUploadServer(0, Files.createTempDirectory("track-server"))
         System.setProperty("cupid.track.uploadUrl", "http://127.0.0.1:${server.port()}/track")
         TrackContextHolder.init(app)
+        // an SDK built in an earlier test holds that test's application: build anew on this one
+        (ContextManager::class.java.getDeclaredField("trackApis").apply { isAccessible = true }.get(ContextManager) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -83,8 +86,8 @@ class TrackApiTest {
         await("the stored event") { stored(api).size == 1 }
 
         // one event is fewer than a batch: it goes after the app config's upload interval
-        val batchThread = ShadowLooper.getAllLoopers().first { it.thread.name == "track-batch-${EventTracker.TRACK_APP_ID}" }
-        shadowOf(batchThread).idleFor(Duration.ofMillis(AppConfigEntity().uploadIntervalTime))
+        ShadowLooper.getAllLoopers().filter { it.thread.name == "track-batch-${EventTracker.TRACK_APP_ID}" && it.thread.isAlive }
+            .forEach { shadowOf(it).idleFor(Duration.ofMillis(AppConfigEntity().uploadIntervalTime)) }
 
         val events = lines("events.jsonl").map { it.getJSONObject("body") }
         assertEquals(listOf("event_send_love_success"), events.map { it.getString("\$event_id") })
