@@ -27,7 +27,7 @@ class DecryptInterceptor : Interceptor {
             var map = hashMapOf<String, Any?>()
             try {
                 // If parsing fails, map stays empty, so code becomes -1 and msg is null.
-                map = Api.instance.getJsonTool().fromJson(json,map::class.java)
+                map = Api.jsonTool.fromJson(json,map::class.java)
             } catch (e: Exception) {
                 logError("Api.DecryptInterceptor","extractResponse parse $e")
             }

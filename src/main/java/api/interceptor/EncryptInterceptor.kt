@@ -23,7 +23,7 @@ class EncryptInterceptor : Interceptor {
         try {
             val builder = chain.request().newBuilder()
             // Api headers are added to every request, including those without a body.
-            for (entry in Api.instance.buildHeaders().entries) {
+            for (entry in Api.buildHeaders().entries) {
                 builder.addHeader(entry.key, entry.value)
             }
             val url = chain.request().url.toString()
@@ -69,7 +69,7 @@ class EncryptInterceptor : Interceptor {
                 val sign = QuerySigner.signParams(map, timeStamp)
                 builder.addHeader("ts", timeStamp.toString())
                 builder.addHeader("sign",sign)
-                val otherParams = Api.instance.getJsonTool().toJson(map)
+                val otherParams = Api.jsonTool.toJson(map)
                 // The new body is JSON holding only encryptKey and encryptData.
                 body = otherParams.toRequestBody()
             }

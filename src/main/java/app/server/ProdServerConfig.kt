@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient
 
 class ProdServerConfig : ServerConfig {
     override fun getBaseUrl(): String {
-        return "https://prod-server.example"
+        return System.getProperty("cupid.server.url", "https://prod-server.example")
     }
 
     /**

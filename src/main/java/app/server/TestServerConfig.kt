@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient
 
 class TestServerConfig : ServerConfig {
     override fun getBaseUrl(): String {
-        return "https://test-server.example"
+        return System.getProperty("cupid.server.url", "https://test-server.example")
     }
 
     /**

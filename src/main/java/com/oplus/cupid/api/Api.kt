@@ -5,7 +5,6 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.oplus.cupid.common.base.BaseApplication
 import com.oplus.cupid.common.utils.DeviceUtils
-import e8.g_2
 import api.interceptor.ApiLogger
 import api.interceptor.DecryptInterceptor
 import api.interceptor.EncryptInterceptor
@@ -17,12 +16,13 @@ import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import app.server.ServerConfig
 
 object Api {
 
     //接口环境配置
-    private val config: ServerConfig = ServerConfig.serverConfigProvider()
+    private val config: ServerConfig = ServerConfig.get()
 
     /**
      * Application interceptors run in the order added on requests and in reverse on responses. So
@@ -91,12 +91,11 @@ object Api {
 
     val retrofit: Retrofit by lazy {
         val builder = Retrofit.Builder()
-            .baseUrl(config.baseUrl)
+            .baseUrl(config.getBaseUrl())
         builder
-            .addConverterFactory(f8.a.g(jsonTool))
-            .addCallAdapterFactory(g_2.a())
+            .addConverterFactory(GsonConverterFactory.create(jsonTool))
             .client(client)
-            .baseUrl(config.baseUrl)
+            .baseUrl(config.getBaseUrl())
             .build()
     }
 
@@ -129,7 +128,7 @@ object Api {
         params["trackRegion"] = ""
         params["uLang"] = DeviceUtils.language2
         params["clientVersionCode"] =
-            DeviceUtils.packageVersionCode(BaseApplication.instance, "com.oplus.cupid").toString()
+            DeviceUtils.packageVersionCode(BaseApplication.requireApplication(), "com.oplus.cupid").toString()
         params["clientPackage"] = "com.oplus.cupid"
         // The timestamp is taken on each call, so headers must be rebuilt per request. For
         // example, 12_345_678 ms becomes 12_345 seconds, with the remainder truncated.

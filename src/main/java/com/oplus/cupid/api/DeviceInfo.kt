@@ -9,6 +9,9 @@ interface DeviceInfo {
      * Api sends udId as a request header and otoken as a cookie.
      */
     val deviceId: String
+    val userId: String
+    val authToken: String
+    val pushId: String
 
     var udId: String
     var region: String

@@ -26,7 +26,7 @@ class BindObjectRepositoryImpl : BindRepository {
      * Any value other than 1 or 2 makes isBound() rebuild the flag from the stored JSON.
      */
     private var _isBindInt: Int by SharePreference(BIND_STATE_KEY, 1)
-    override var bindObject: BindObject = getEmptyBindObject()
+    override var bindObject: BindObject = EMPTY_BIND_OBJECT
         set(value) {
             field = value
             val strJson: String = gson.toJson(field)
@@ -39,7 +39,7 @@ class BindObjectRepositoryImpl : BindRepository {
         get() {
             // A cached value equal to the empty or false object counts as unset, so the store is
             // read again on every access.
-            if (field != getEmptyBindObject() && field != getFalseBindObject()) {
+            if (field != EMPTY_BIND_OBJECT && field != FALSE_BIND_OBJECT) {
                 return field
             }
             // While the encrypted store is being created, only the plain flag is used; a flag of
@@ -53,7 +53,7 @@ class BindObjectRepositoryImpl : BindRepository {
             val dataJson = readBindObjectJson()
             // An empty string means nothing is saved or the read failed.
             if (dataJson.isEmpty()) {
-                return getEmptyBindObject()
+                return EMPTY_BIND_OBJECT
             }
             return try {
                 gson.fromJson(dataJson, BindObject::class.java).also {
@@ -66,7 +66,7 @@ class BindObjectRepositoryImpl : BindRepository {
             } catch (ex: Exception) {
                 logError(TAG, ex.toString())
                 // Unparseable JSON gives the empty object and leaves the flag unchanged.
-                getEmptyBindObject()
+                EMPTY_BIND_OBJECT
             }
         }
 

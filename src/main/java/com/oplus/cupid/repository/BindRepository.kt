@@ -3,18 +3,16 @@ package com.oplus.cupid.repository
 import com.oplus.cupid.entity.BindObject
 
 /**
- * The default unbind just stores EMPTY_BIND_OBJECT through setBindObject.
+ * The default unbind just stores EMPTY_BIND_OBJECT through the bindObject setter.
  */
 interface BindRepository {
-    fun getBindObject(): BindObject
-
-    fun setBindObject(bindObject: BindObject)
+    var bindObject: BindObject
 
     /**
      * reset to the empty bind object
      */
     fun unbind() {
-        setBindObject(EMPTY_BIND_OBJECT)
+        bindObject = EMPTY_BIND_OBJECT
     }
 
     fun bind(avatar: String)

@@ -10,7 +10,7 @@ import com.oplus.cupid.common.utils.SpecialPermissionUtil
 import com.oplus.cupid.common.utils.gesture.BlackGestureSettings
 import com.oplus.cupid.common.utils.logDebug
 
-class ConfigRepositoryImpl : ConfigRepository {
+class ConfigRepositoryImpl : ShowStateStore {
     companion object {
         private const val TAG = "ConfigRepository"
         private const val PREFERENCE_NAME: String = "com.oplus.cupid.default_prefs"
@@ -40,14 +40,17 @@ class ConfigRepositoryImpl : ConfigRepository {
 
     override fun getBindApplyCdLeft(): Int = applyBindCD
 
+    /** The bind cooldown in seconds, as the server last gave it (setMode). */
+    override fun getCount(): Int = applyBindCD
+
     private fun notifyOsCenter(type: Int) {
         // A count of 1 or 2 sends start reason 1; any other count, including 0, sends 2.
         val reason = when (type) {
             1, 2 -> 1
             else -> 2
         }
-        // Null when application is null; the result is only logged, never acted on.
-        val startOsCenterSuccess = application?.startServiceSafely {
+        // The result is only logged, never acted on.
+        val startOsCenterSuccess = application().startServiceSafely { it.apply {
             action = "com.oplus.oscenter.service.OsCenterService"
             `package` = "com.oplus.oscenter"
             putExtra("start_from", 2)
@@ -55,7 +58,7 @@ class ConfigRepositoryImpl : ConfigRepository {
                 "start_reason",
                 reason
             )
-        }
+        } }
         logDebug(
             TAG,
             "switchCurrentType: startServiceSafely reason = $reason, " +
@@ -104,12 +107,12 @@ class ConfigRepositoryImpl : ConfigRepository {
      * The key carries today's date, so each day reads the default 10 until setStatus writes that
      * day's key.
      */
-    override fun getMode(): Int = application.getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE)
+    override fun getMode(): Int = application().getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE)
         .getInt(todayApplyBindKey(), 10)
 
     override fun isEnabled(): Boolean {
         // `and` does not short-circuit, so the permission check runs even when the switch is off.
-        return isChecked() and SpecialPermissionUtil.hasPhoneAndNotificationPermission(application.applicationContext)
+        return isChecked() and SpecialPermissionUtil.hasPhoneAndNotificationPermission(application().applicationContext)
     }
 
     override fun getLastTime(): Long = lastSendMsgTime
@@ -137,7 +140,7 @@ class ConfigRepositoryImpl : ConfigRepository {
     }
 
     override fun setStatus(value: Int) {
-        application.getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE).edit()
+        application().getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE).edit()
             .putInt(todayApplyBindKey(), value).apply()
     }
 

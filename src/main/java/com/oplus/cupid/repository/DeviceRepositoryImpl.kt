@@ -4,7 +4,7 @@ import com.oplus.cupid.common.utils.SharePreference
 import com.oplus.cupid.common.utils.logDebug
 import org.koin.java.KoinJavaComponent
 
-class DeviceRepositoryImpl : DeviceRepository {
+class DeviceRepositoryImpl : UserAccountRepository {
 
     companion object {
         private const val TAG = "DeviceRepository"
@@ -25,15 +25,37 @@ class DeviceRepositoryImpl : DeviceRepository {
     }
 
     override var userId: String by SharePreference(OTOKEN_KEY, "")
-    override var userName: String by SharePreference(ACCOUNT_ID_KEY, "")
-    override var userAvatar: String by SharePreference(SAVE_ACCOUNT_KEY, "")
-    override var accountName: String by SharePreference(NICKNAME_KEY, "")
+    private var userName: String by SharePreference(ACCOUNT_ID_KEY, "")
+    private var userAvatar: String by SharePreference(SAVE_ACCOUNT_KEY, "")
+    private var userAccountName: String by SharePreference(NICKNAME_KEY, "")
     override var pushId: String by SharePreference("sp_push_reg_id", "")
     override var userToken: String by SharePreference(UDID_KEY, "")
     override var authToken: String by SharePreference(REGION_KEY, "")
     override var duid: String by SharePreference(LANG_KEY, "")
-    override var serverLoginStatusValid: Boolean by SharePreference(VIP_KEY, false)
-    override var classifyByAge: String by SharePreference(ACCOUNT_NAME_KEY, "")
+    private var serverLoginStatusValid: Boolean by SharePreference(VIP_KEY, false)
+    private var classifyByAge: String by SharePreference(ACCOUNT_NAME_KEY, "")
+
+    override val deviceId: String get() = duid
+    override var udId: String
+        get() = userToken
+        set(value) { userToken = value }
+    override var region: String
+        get() = authToken
+        set(value) { authToken = value }
+    override var language: String
+        get() = authToken
+        set(value) { authToken = value }
+    override var otoken: String
+        get() = userId
+        set(value) { userId = value }
+
+    override fun getNickName(): String = classifyByAge
+    override fun setAccountName(name: String) { classifyByAge = name }
+    override fun setNickName(nickName: String) { userAccountName = nickName }
+    override fun saveAccount(accountName: String) { userAvatar = accountName }
+    override fun setAccountId(accountId: String) { userName = accountId }
+    override fun isLoggedIn(): Boolean = serverLoginStatusValid
+    override fun setVip(vip: Boolean) { serverLoginStatusValid = vip }
 
     /**
      * Resolved through Koin on first use, without synchronization.
@@ -53,12 +75,12 @@ class DeviceRepositoryImpl : DeviceRepository {
         userId = ""
         userName = ""
         userAvatar = ""
-        accountName = ""
+        userAccountName = ""
         userToken = ""
         authToken = ""
         classifyByAge = ""
         serverLoginStatusValid = false
         // Null or false keeps the bind object.
-        if (clearBindObject == true) mBindObjectRepository.bindObject = getEmptyBindObject()
+        if (clearBindObject == true) mBindObjectRepository.unbind()
     }
 }

@@ -18,11 +18,11 @@ class LoveMessageRepositoryImpl(
         val i = Random.nextInt(30, 38)
 
         val wordId =
-            application.resources.getIdentifier("love_word$i", "string", "com.oplus.cupid")
+            application().resources.getIdentifier("love_word$i", "string", "com.oplus.cupid")
         return if (wordId > 0) {
-            application.resources.getString(wordId).applyNickName()
+            application().resources.getString(wordId).applyNickName()
         } else {
-            application.resources.getString(R.string.love_word_all).applyNickName()
+            application().resources.getString(R.string.love_word_all).applyNickName()
         }
     }
 
@@ -36,11 +36,11 @@ class LoveMessageRepositoryImpl(
             val i = Random.nextInt(5, 30)
 
             val wordId =
-                application.resources.getIdentifier("love_word$i", "string", "com.oplus.cupid")
+                application().resources.getIdentifier("love_word$i", "string", "com.oplus.cupid")
             if (wordId > 0) {
-                application.resources.getString(wordId).applyNickName()
+                application().resources.getString(wordId).applyNickName()
             } else {
-                application.resources.getString(R.string.love_text_2).applyNickName()
+                application().resources.getString(R.string.love_text_2).applyNickName()
             }
         }
     }
@@ -50,7 +50,7 @@ class LoveMessageRepositoryImpl(
      * "Hi X". Without a nickname the placeholder stays in the text.
      */
     private fun String.applyNickName(): String {
-        val bindName = bindRepo.getBindObject().nickName
+        val bindName = bindRepo.bindObject.nickName
 
         return if (bindName ==null) {
             this

@@ -5,10 +5,15 @@ package com.oplus.cupid.repository
  */
 interface ShowStateStore {
     fun clear()
-    var lastTime:Long
-    var count:Int
-    var status:Int
-    var mode:Int
+    fun getLastTime(): Long
+    fun setLastTime(value: Long)
+    fun getCount(): Int
+    fun setCount(count: Int)
+    fun getStatus(): Int
+    fun setStatus(value: Int)
+    fun getMode(): Int
+    fun setMode(value: Int)
+    fun getBindApplyCdLeft(): Int
     fun isEnabled(): Boolean
     fun setShellEnabled(enabled: Boolean)
     fun reset()

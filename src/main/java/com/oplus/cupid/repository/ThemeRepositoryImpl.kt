@@ -28,7 +28,7 @@ class ThemeRepositoryImpl(supportRepo: SupportRepository) : ThemeRepository {
         // The upper bound is exclusive, so this picks love_word_conan_1 through
         // love_word_conan_10.
         val i = Random.nextInt(1, 11)
-        val wordId = application.resources.getIdentifier(
+        val wordId = application().resources.getIdentifier(
             "love_word_conan_$i",
             "string",
             "com.oplus.cupid"
@@ -36,9 +36,9 @@ class ThemeRepositoryImpl(supportRepo: SupportRepository) : ThemeRepository {
 
         // getIdentifier returns 0 when no such string exists; fall back to the single conan word.
         return if (wordId > 0) {
-            application.resources.getString(wordId)
+            application().resources.getString(wordId)
         } else {
-            application.resources.getString(R.string.love_word_conan)
+            application().resources.getString(R.string.love_word_conan)
         }
     }
 

@@ -3,6 +3,11 @@ package com.oplus.cupid.repository
 import com.oplus.cupid.api.DeviceInfo
 
 interface UserAccountRepository: DeviceInfo {
+    override var userId: String
+    override var pushId: String
+    var userToken: String
+    override var authToken: String
+    var duid: String
     fun getNickName(): String
     fun setAccountName(name: String)
     fun setNickName(nickName: String)

@@ -7,7 +7,7 @@ import com.oplus.cupid.common.utils.logTrace
 import com.oplus.cupid.common.utils.logVerbose
 import com.oplus.cupid.repository.UserAccountRepository
 
-internal class AccountLoginHelper(private val deviceRepository: UserAccountRepository) {
+class AccountLoginHelper(private val deviceRepository: UserAccountRepository) {
 
     /**
      * Fetches the user information through the `AccountManager` and saves it to the repository.
@@ -18,7 +18,7 @@ internal class AccountLoginHelper(private val deviceRepository: UserAccountRepos
      */
     private fun fetchUserInfo(onFun: (Boolean) -> Unit) {
         logTrace(TAG, "fetchUserInfo start")
-        AccountManager.instance.getUserInfo({
+        AccountManager.getUserInfo({
             saveAccountInfo(it)
             onFun.invoke(true)
         }, { code ->
@@ -45,17 +45,17 @@ internal class AccountLoginHelper(private val deviceRepository: UserAccountRepos
     fun login(onFun: (Boolean) -> Unit, onJump: ((Boolean) -> Unit)?) {
         logTrace(TAG, "login onJump cb is null ${onJump == null}")
         // The repository flag short-circuits before any AccountManager call.
-        if (deviceRepository.isAccountLoginIn()) {
+        if (deviceRepository.isVip()) {
             logTrace(TAG, "accountLoginIn over")
             onFun.invoke(true)
             return
         }
-        AccountManager.instance.checkLogin({ isLogin ->
+        AccountManager.checkLogin({ isLogin ->
             if (!isLogin) {
                 logTrace(TAG, "not login account, jump to login account page")
                 onJump?.invoke(false)
-                AccountManager.instance.login({ info ->
-                    deviceRepository.setUdId(info.token)
+                AccountManager.startLogin({ info ->
+                    deviceRepository.udId = info.token
                     // fetchAuthToken runs whatever fetchUserInfo reports, so onFun reflects only
                     // the auth-token step.
                     fetchUserInfo { fetchAuthToken(onFun) }
@@ -68,24 +68,24 @@ internal class AccountLoginHelper(private val deviceRepository: UserAccountRepos
                 // Language holds the auth code from fetchOauthPhone and Otoken comes from
                 // saveAccountInfo; when these and the region are all non-empty, the stored values
                 // are reused with no further account call.
-                if (deviceRepository.getLanguage().isNotEmpty() &&
-                    deviceRepository.getOtoken().isNotEmpty() &&
-                    deviceRepository.getRegion().isNotEmpty()
+                if (deviceRepository.language.isNotEmpty() &&
+                    deviceRepository.otoken.isNotEmpty() &&
+                    deviceRepository.region.isNotEmpty()
                 ) {
-                    logTrace(TAG, "AU:${deviceRepository.getRegion()} UU:${deviceRepository.getOtoken()}")
+                    logTrace(TAG, "AU:${deviceRepository.region} UU:${deviceRepository.otoken}")
                     onFun.invoke(true)
                 } else {
                     logTrace(TAG, "fetch account info")
-                    AccountManager.instance.fetchToken2 { cb, token ->
+                    AccountManager.fetchToken { cb, token ->
                         logTrace(TAG, "fetchToken cb $cb")
                         if (cb) {
-                            deviceRepository.setUdId(token)
+                            deviceRepository.udId = token
                             onJump?.invoke(false)
                             // The result of fetchUserInfo is only logged; the auth token is
                             // requested only while the stored region is still empty.
                             fetchUserInfo { fetchCb ->
                                 logTrace(TAG, "fetchUserInfo cb $fetchCb")
-                                if (deviceRepository.getRegion().isEmpty()) {
+                                if (deviceRepository.region.isEmpty()) {
                                     fetchAuthToken(onFun)
                                 }
                             }
@@ -101,7 +101,7 @@ internal class AccountLoginHelper(private val deviceRepository: UserAccountRepos
 
     private fun fetchAuthToken(onFun: (Boolean) -> Unit) {
         logVerbose(TAG, "start fetchAuthToken")
-        AccountManager.instance.fetchOauthPhone({
+        AccountManager.getOauthPhoneInfo({
             handleAuthCode(it, onFun)
         }, { errorCode ->
             // 2020002: account token invalid
@@ -123,10 +123,10 @@ internal class AccountLoginHelper(private val deviceRepository: UserAccountRepos
         requestAccountRefreshToken({ refreshedToken ->
             logVerbose(TAG, "relogin succ")
             // The refreshed token replaces the stored UdId before the retry.
-            deviceRepository.setUdId(refreshedToken)
-            AccountManager.instance.fetchOauthPhone({ authToken ->
+            deviceRepository.udId = refreshedToken
+            AccountManager.getOauthPhoneInfo({ authToken ->
                 logTrace(TAG, "fetchAuthToken code gotcha after refresh")
-                deviceRepository.setLanguage(authToken)
+                deviceRepository.language = authToken
                 onFun.invoke(true)
             }, {
                 logFailure(TAG, "fetchAuthToken failed after refresh")
@@ -142,7 +142,7 @@ internal class AccountLoginHelper(private val deviceRepository: UserAccountRepos
         logTrace(TAG, "fetchAuthToken code gotcha")
         // The auth code is stored through setLanguage, which is the value login later checks with
         // getLanguage.
-        deviceRepository.setLanguage(code)
+        deviceRepository.language = code
         onFun.invoke(true)
     }
 
@@ -151,11 +151,11 @@ internal class AccountLoginHelper(private val deviceRepository: UserAccountRepos
         logTrace(TAG, "fetchUserInfo: $info")
         // Null fields are stored as empty strings, so login's isNotEmpty check treats them as
         // missing and fetches again.
-        deviceRepository.setOtoken(info.otoken ?: "")
+        deviceRepository.otoken = info.userId ?: ""
         deviceRepository.saveAccount(info.accountId ?: "")
         deviceRepository.setAccountId(info.accountId ?: "")
         deviceRepository.setNickName(info.nickName ?: "")
-        deviceRepository.setAccountName(info.accountName ?: "")
+        deviceRepository.setAccountName(info.classifyByAge ?: "")
     }
 
     /**
@@ -166,8 +166,8 @@ internal class AccountLoginHelper(private val deviceRepository: UserAccountRepos
         logTrace(TAG, "account token invalid,need login")
         requestAccountRefreshToken({ token ->
             logVerbose(TAG, "relogin succ")
-            deviceRepository.setUdId(token)
-            AccountManager.instance.getUserInfo({ newAccInfo ->
+            deviceRepository.udId = token
+            AccountManager.getUserInfo({ newAccInfo ->
                 saveAccountInfo(newAccInfo)
                 onFun.invoke(true)
             }, {
@@ -184,7 +184,7 @@ internal class AccountLoginHelper(private val deviceRepository: UserAccountRepos
      * A success flag with null data counts as failure; the failure code is always -1.
      */
     private fun requestAccountRefreshToken(successCallBack: (String) -> Unit, failedCallBack: (Int) -> Unit) {
-        AccountManager.instance.refreshToken2 { cb, data ->
+        AccountManager.refreshToken { cb, data ->
             if (cb && data != null) {
                 successCallBack.invoke(data)
             } else {

@@ -14,14 +14,14 @@ class BindUseCase(
 ) : UseCaseInterceptor<Boolean, String>() {
     override fun run(params: String): ResultHandler<Boolean, BaseError> {
         val call = BindCall(params)
-        if (call.isTokenInvalid()) return emptyIdErrorResult()
+        if (call.isTokenInvalid) return emptyIdErrorResult()
         // Prefers the business code in the body, falling back to the HTTP status when there is no
         // body.
         val code = call.response.body()?.code ?: call.response.code()
         logVerbose(TAG, "$code ${call.response.body()?.msg ?: call.response.message()}")
         // These codes are treated like success. In that case a positive server timeout, if
         // present, is stored as the mode.
-        if (call.isSuccess() || code in arrayOf(10012, 10013, 10014, 10007)) {
+        if (call.isSuccess || code in arrayOf(10012, 10013, 10014, 10007)) {
             val timeout = call.response.body()?.data?.timeout
             if (timeout != null && timeout > 0) {
                 configRepo.setMode(timeout.toInt())

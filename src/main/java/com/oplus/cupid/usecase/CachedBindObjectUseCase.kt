@@ -12,7 +12,7 @@ class CachedBindObjectUseCase(
     var preferCache = false
     var overrideCacheAllowed = false
 
-    override val isLoginPageAllowed: Boolean
+    override val allowLoginPage: Boolean
         get() {
             return preferCache
         }

@@ -8,25 +8,25 @@ import com.oplus.cupid.common.utils.NetworkUtils
 import com.oplus.cupid.common.utils.logDebug
 import com.oplus.cupid.common.utils.logException
 import com.oplus.cupid.entity.BindObject
-import com.oplus.cupid.repository.BindObjects
+import com.oplus.cupid.repository.EMPTY_BIND_OBJECT
 import com.oplus.cupid.repository.BindRepository
 import events.BindChangedEvent
 import eventbus.EventBus
 
 @Suppress("UnstableApiUsage")
 open class GetBindObjectUseCase(
-    val bindObjectRepo: BindRepository
+    val repository: BindRepository
 ) : UseCaseInterceptor<BindObject, Defaults>() {
 
     /**
      * A cached object is returned only when caching is allowed and it is set and not the empty
      * placeholder; otherwise the server is queried.
      */
-    override fun execute(params: Defaults): ResultHandler<BindObject, BaseError> {
+    override fun run(params: Defaults): ResultHandler<BindObject, BaseError> {
         if (isCacheAllowed) {
             // 1. 读过缓存，非默认值直接返回
-            val bindObject = bindObjectRepo.result
-            if (null != bindObject && bindObject != BindObjects.emptyBindObject) {
+            val bindObject = repository.bindObject
+            if (null != bindObject && bindObject != EMPTY_BIND_OBJECT) {
                 logDebug(TAG, "bind object has cached $bindObject")
                 return ResultHandler.Result(bindObject)
             }
@@ -51,12 +51,12 @@ open class GetBindObjectUseCase(
                         }
                         else -> {
                             // 未绑定
-                            BindObjects.emptyBindObject
+                            EMPTY_BIND_OBJECT
                         }
                     }
                     // Compared with the cached value before it is overwritten, so BindChangedEvent
                     // fires only when the bound state really changes.
-                    if (bindObjectRepo.result.hasBind != bindObject.hasBind) {
+                    if (repository.bindObject.hasBind != bindObject.hasBind) {
                         logDebug(TAG, "bind status changed")
                         // 绑定状态改变并发送广播
                         try {
@@ -66,7 +66,7 @@ open class GetBindObjectUseCase(
                             logException("LiveDataBus", e)
                         }
                     }
-                    bindObjectRepo.result = bindObject
+                    repository.bindObject = bindObject
                     logDebug(TAG, "query bind $bindObject")
                     ResultHandler.Result(bindObject)
                 } else {
@@ -81,7 +81,7 @@ open class GetBindObjectUseCase(
 
     protected open val isCacheAllowed = true
 
-    override fun interceptBeforeRun(
+    override fun interceptOnBefore(
         params: Defaults,
         handler: (ResultHandler<BindObject, BaseError>) -> Unit
     ): Boolean {
@@ -90,9 +90,9 @@ open class GetBindObjectUseCase(
         // Without network the cached value is handed back as is, even the empty placeholder;
         // returning true marks the call as handled.
         if (!hasNetwork) {
-            logDebug(TAG, "interceptBeforeRun no network return cached ${bindObjectRepo.result}")
+            logDebug(TAG, "interceptBeforeRun no network return cached ${repository.bindObject}")
             // 返回缓存
-            handler.invoke(ResultHandler.Result(bindObjectRepo.result))
+            handler.invoke(ResultHandler.Result(repository.bindObject))
             return true
         }
         return false

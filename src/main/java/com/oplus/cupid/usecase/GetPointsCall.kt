@@ -18,7 +18,7 @@ internal class GetPointsCall : UseCaseCall<GetPointsResult>() {
      * its data into LoveInfo.
      */
     override fun createCall(): Response<BaseResponse<GetPointsResult>> {
-        val service = Api.instance.create(GetPointsService::class.java)
+        val service = Api.retrofit.create(GetPointsService::class.java)
         return service.run(GetPointsRequest()).execute()
     }
 }

@@ -15,7 +15,7 @@ internal class GetSmsCall(val params: String) : UseCaseCall<GetSmsReult>() {
      * until the response arrives.
      */
     override fun createCall(): Response<BaseResponse<GetSmsReult>> {
-        val service = Api.instance.create(GetSmsService::class.java)
+        val service = Api.retrofit.create(GetSmsService::class.java)
         return service.run(GetSmsRequest(params)).execute()
     }
 }

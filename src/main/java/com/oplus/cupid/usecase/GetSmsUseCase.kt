@@ -5,7 +5,7 @@ import com.oplus.cupid.common.base.ResultHandler
 import com.oplus.cupid.reality.push.PushMessage
 
 class GetSmsUseCase : UseCaseInterceptor<PushMessage, String>() {
-    override fun execute(params: String): ResultHandler<PushMessage, BaseError> {
+    override fun run(params: String): ResultHandler<PushMessage, BaseError> {
         val call = GetSmsCall(params)
         return when {
             // 1. 必须登录
@@ -18,11 +18,10 @@ class GetSmsUseCase : UseCaseInterceptor<PushMessage, String>() {
                 // plot id left null. The last two arguments are always null and 1.
                 val result = call.response.body()?.data
                 val message = PushMessage(
-                    photoUrl = result?.userPhoto,
-                    name = result?.userName,
-                    plotId = result?.instructionId,
-                    null,
-                    1
+                    userPhoto = result?.userPhoto,
+                    userName = result?.userName,
+                    instructionId = result?.instructionId,
+                    msgType = 1
                 )
                 ResultHandler.Result(message)
             }

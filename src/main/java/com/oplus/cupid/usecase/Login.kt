@@ -40,13 +40,13 @@ class Login(
         return deviceRepo.authToken.isEmpty()
     }
 
-    private fun isUserChanged(): Boolean {
-        val isUserChanged = deviceRepo.userId != AccountManager.userId
+    fun isUserChanged(): Boolean {
+        val isUserChanged = deviceRepo.userId != AccountManager.getUserId()
         return isUserChanged
     }
 
     private fun isTokenChanged(): Boolean {
-        val isTokenChanged = deviceRepo.token != AccountManager.userToken
+        val isTokenChanged = deviceRepo.userToken != AccountManager.getUserToken()
         return isTokenChanged
     }
 
@@ -61,10 +61,10 @@ class Login(
             logError(TAG, "loginIfNeed isPermissionAccepted not")
             loginFun(false)
         } else {
-            GlobalScope.launch(Dispatchers.b()) {
+            GlobalScope.launch(Dispatchers.IO) {
                 initAccountInfo(
                     {
-                        loginFun(it.isResult())
+                        loginFun(it.isResult)
                     },
                     onJumpToAccountLogin = {
                         onJumpToAccount(it)
@@ -90,7 +90,7 @@ class Login(
         }
     }
 
-    private fun isOnlyTokenChanged(): Boolean {
+    fun isOnlyTokenChanged(): Boolean {
         val userChanged = isUserChanged()
         val tokenChanged = isTokenChanged()
         logDebug(TAG, "userChanged $userChanged,tokenChanged $tokenChanged ")
@@ -140,7 +140,7 @@ class Login(
                         val r = loginServer.runSafely(Defaults)
                         logDebug(TAG, "loginServer runSafe $r")
                         when {
-                            r.isResult() -> {
+                            r.isResult -> {
                                 onResult(r)
                             }
 
@@ -176,9 +176,9 @@ class Login(
     }
 
 
-    private fun isLogin(): Boolean {
+    fun isLogin(): Boolean {
         return try {
-            val isLoggedIn = AccountManager.isLogin2
+            val isLoggedIn = AccountManager.isLogin()
             if (isLoggedIn) {
                 logDebug(TAG, "checkAccountStatus has login")
             } else {
@@ -199,7 +199,7 @@ class Login(
      */
     private fun checkLoginStatus(isLgIn: Boolean, repository: UserAccountRepository): BooleanArray {
         val needLoginAccount = if (isLgIn) {
-            val userToken = AccountManager.userToken
+            val userToken = AccountManager.getUserToken()
             logDebug(TAG, "checkoutLoginStatus ${userToken.toSafeLog()}")
             // A different user id invalidates the whole stored account, so it is cleared and the
             // account must log in again.
@@ -213,7 +213,7 @@ class Login(
                 if (isTokenChanged()) {
                     logDebug(TAG, "token changed")
                     //只更新token即可
-                    repository.setToken(userToken)
+                    repository.userToken = userToken
                 }
                 // Even when user and token match, an empty auth token still forces account login.
                 if (!isAuthTokenEmpty()) {
@@ -230,7 +230,7 @@ class Login(
             true
         }
         //是否登录了后台server
-        val needLoginServer = needLoginAccount or !repository.isLoggedIn
+        val needLoginServer = needLoginAccount or !repository.isLoggedIn()
         return booleanArrayOf(needLoginServer, needLoginAccount)
     }
 

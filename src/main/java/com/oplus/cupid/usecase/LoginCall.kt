@@ -17,7 +17,7 @@ internal class LoginCall : UseCaseCall<Any>() {
      * synchronously.
      */
     override fun createCall(): Response<BaseResponse<Any>> {
-        val service = Api.instance.create(LoginService::class.java)
+        val service = Api.retrofit.create(LoginService::class.java)
         return service.run(LoginRequest()).execute()
     }
 }

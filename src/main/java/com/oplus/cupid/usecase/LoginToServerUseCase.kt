@@ -15,16 +15,16 @@ class LoginToServerUseCase(
     private val device: UserAccountRepository
 ) : UseCaseInterceptor<Boolean, Defaults>() {
 
-    override fun execute(params: Defaults): ResultHandler<Boolean, BaseError> {
+    override fun run(params: Defaults): ResultHandler<Boolean, BaseError> {
         // Returns a GenericError without any request when ensureIds() is true, which the log
         // treats as empty ids.
         if (ensureIds()) {
             logWarn(TAG, "id empty,return")
             return ResultHandler.Error(GenericError())
         }
-        logDebug(TAG, "server login status ${device.isLoggedIn}")
+        logDebug(TAG, "server login status ${device.isLoggedIn()}")
         // An already logged-in device short-circuits to success without contacting the server.
-        if (device.isLoggedIn) {
+        if (device.isLoggedIn()) {
             logDebug(TAG, "LoginToServer return , has login,no need login again")
             return ResultHandler.Result(true)
         }
@@ -35,13 +35,13 @@ class LoginToServerUseCase(
                 logDebug(TAG, "token invalid,mark")
                 // isVip tracks the last login outcome: cleared on an invalid token, set on
                 // success, left unchanged on other failures.
-                device.isVip = false
+                device.setVip(false)
                 emptyIdErrorResult()
             }
             // 2. 登录成功。
             call.isSuccess -> {
                 logDebug(TAG, "login succ,set value")
-                device.isVip = true
+                device.setVip(true)
                 ResultHandler.Result(true)
             }
             //3. 失败

@@ -13,11 +13,18 @@ fun isIgnorableError(code: Int?): Boolean {
     return code in codes
 }
 
+/**
+ * The server no longer knows this sign-in (LoginStatusInvalidException's code): sign in again.
+ */
+fun isServerLoginInvalid(code: Int?): Boolean {
+    return code == 10004
+}
+
 fun isSuccessCode(code: Int?): Boolean {
     // Only 0 counts as success, so null is a failure.
     return code == 0
 }
 
 fun isConfigEnabled(configRepository: ShowStateStore): Boolean {
-    return configRepository.isChecked
+    return configRepository.isChecked()
 }

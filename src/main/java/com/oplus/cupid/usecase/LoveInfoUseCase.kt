@@ -16,7 +16,7 @@ class LoveInfoUseCase(
      * A successful response with no data is reported as the call's failure, never as an empty
      * LoveInfo.
      */
-    override fun execute(params: Defaults): ResultHandler<LoveInfo, BaseError> {
+    override fun run(params: Defaults): ResultHandler<LoveInfo, BaseError> {
         val call = GetPointsCall()
         return when {
             call.isSuccess -> {
@@ -34,9 +34,8 @@ class LoveInfoUseCase(
     /**
      * Accepted only while the show config is enabled; preferCache drives isLoginPageAllowed.
      */
-    override val isAcceptable: Boolean
-        get() = isConfigEnabled(configRepository)
+    override fun isAcceptable(): Boolean = isConfigEnabled(configRepository)
 
-    override val isLoginPageAllowed: Boolean
+    override val allowLoginPage: Boolean
         get() = preferCache
 }

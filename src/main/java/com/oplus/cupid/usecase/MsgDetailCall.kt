@@ -19,7 +19,7 @@ internal class MsgDetailCall(private val instructionID: String) : UseCaseCall<Ms
      * calling thread blocks until the response returns.
      */
     override fun createCall(): Response<BaseResponse<MsgDetailResult>> {
-        val service = Api.instance.create(MsgDetailService::class.java)
+        val service = Api.retrofit.create(MsgDetailService::class.java)
         return service.run(MsgDetailRequest(instructionID)).execute()
     }
 }

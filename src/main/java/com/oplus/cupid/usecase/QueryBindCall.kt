@@ -18,7 +18,7 @@ internal class QueryBindCall : UseCaseCall<QueryBindResult>() {
      * user fields from the response body.
      */
     override fun createCall(): Response<BaseResponse<QueryBindResult>> {
-        val service = Api.instance.create(QueryBindService::class.java)
+        val service = Api.retrofit.create(QueryBindService::class.java)
         return service.run(QueryBindRequest()).execute()
     }
 }

@@ -15,14 +15,14 @@ import java.util.Locale
 class ReceiveLoveMessageUseCase(private val bindObjectRepository: BindRepository) :
     UseCaseInterceptor<LoveMessage, String>() {
 
-    override fun intercept(instructionID: String): ResultHandler<LoveMessage, BaseError> {
+    override fun run(instructionID: String): ResultHandler<LoveMessage, BaseError> {
         val call = MsgDetailCall(instructionID)
         // An invalid token is checked before success, so the response is never read in that case.
         if (call.isTokenInvalid) {
             return emptyIdErrorResult()
         }
         if (call.isSuccess) {
-            val response = call.response.value
+            val response = call.response.body()
             if (response != null) {
                 // A `return` inside apply leaves intercept. When data is null, the server's msg
                 // and code become the error instead.
@@ -39,7 +39,7 @@ class ReceiveLoveMessageUseCase(private val bindObjectRepository: BindRepository
 
     fun fromPushMessage(pushMessage: PushMessage): LoveMessage {
         val text =
-            localize(pushMessage.loveMessage).fillNickname(bindObjectRepository.getBindObject().nickName) ?: ""
+            localize(pushMessage.loveMessage).fillNickname(bindObjectRepository.bindObject.nickName) ?: ""
         // Only twoWay == 1 gives LoveEachOther. Every other value, 0 included, gives SingleLove.
         return if (pushMessage.twoWay == 1) {
             LoveMessage(LoveMessageType.LoveEachOther, text)
@@ -81,7 +81,7 @@ class ReceiveLoveMessageUseCase(private val bindObjectRepository: BindRepository
     }
 
     fun fromDetailResult(result: MsgDetailResult): LoveMessage {
-        val text = localize(result.message).fillNickname(bindObjectRepository.getBindObject().nickName) ?: ""
+        val text = localize(result.message).fillNickname(bindObjectRepository.bindObject.nickName) ?: ""
         return if (result.twoWay == 1) {
             LoveMessage(LoveMessageType.LoveEachOther, text)
         } else {

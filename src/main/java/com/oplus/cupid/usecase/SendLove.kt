@@ -1,7 +1,7 @@
 package com.oplus.cupid.usecase
 
 import androidx.annotation.VisibleForTesting
-import bus.EventBus
+import eventbus.EventBus
 import com.oplus.cupid.R
 import com.oplus.cupid.account.login.AccountManager
 import com.oplus.cupid.common.base.BaseError
@@ -20,7 +20,7 @@ import com.oplus.cupid.repository.SceneInterceptorRepository
 import com.oplus.cupid.repository.ShowLoveEffectsRepository
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.repository.UserAccountRepository
-import event.BindChangedEvent
+import events.BindChangedEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ internal class SendLove(
     private val effectRepository: ShowLoveEffectsRepository,
     private val deviceRepository: UserAccountRepository,
     private val sceneInterceptor: SceneInterceptorRepository,
-) : UseCaseInterceptor<SendLoveFrom>() {
+) : UseCaseInterceptor<Boolean, SendLoveFrom>() {
 
     /**
      * Returns true when more than getStatus() seconds have passed since the stored last time, and
@@ -56,7 +56,7 @@ internal class SendLove(
     override fun run(params: SendLoveFrom): ResultHandler<Boolean, BaseError> {
         logDebug(TAG, params.toString())
         return when {
-            !configRepository.isConfigEnabled -> {
+            !isConfigEnabled(configRepository) -> {
                 logWarn(TAG, "AppAnnouncementNotPermit")
                 ResultHandler.Error(SendLoveFailure(SendLoveFailureType.AppAnnouncementNotPermit))
             }
@@ -70,30 +70,30 @@ internal class SendLove(
             // The level checks apply only to KNOCK_SHELL; other sources skip straight to the bind
             // check.
             params == SendLoveFrom.KNOCK_SHELL
-                    && configRepository.levelValue == SHELL_LEVEL_NO_EFFECTS -> {
+                    && configRepository.getLevelValue() == SHELL_LEVEL_NO_EFFECTS -> {
                 logWarn(TAG, "JustNoEffects")
                 ResultHandler.Error(SendLoveFailure(SendLoveFailureType.JustNoEffects))
             }
 
             params == SendLoveFrom.KNOCK_SHELL
-                    && configRepository.levelValue == SHELL_LEVEL_ANIM_LOCAL -> {
+                    && configRepository.getLevelValue() == SHELL_LEVEL_ANIM_LOCAL -> {
                 logWarn(TAG, "JustChangeSelfShellColor")
                 ResultHandler.Error(SendLoveFailure(SendLoveFailureType.JustChangeSelfShellColor))
             }
 
-            !bindObjectRepository.getBindObject().hasBind -> {
+            !bindObjectRepository.bindObject.hasBind -> {
                 logWarn(TAG, "NotBind")
                 ResultHandler.Error(ErrorWithCode(code = 10011))
             }
 
-            !deviceRepository.isVip -> {
+            !deviceRepository.isVip() -> {
                 logWarn(TAG, "AccountNotLoginIn")
                 ResultHandler.Error(SendLoveFailure(SendLoveFailureType.AccountNotLoginIn))
             }
 
             // An empty nickName skips the age check.
-            deviceRepository.nickName.isNotEmpty() && !AccountManager.isAdultAge(
-                deviceRepository.nickName
+            deviceRepository.getNickName().isNotEmpty() && !AccountManager.isAdultAge(
+                deviceRepository.getNickName()
             ) -> {
                 logNotice(TAG, "AccountIsNotAdult")
                 effectRepository.showMessage(R.string.tip_use_child_account.getResString())

@@ -9,13 +9,13 @@ import com.oplus.cupid.api.interfaces.SendMsgService
 import retrofit2.Response
 
 @VisibleForTesting
-class SendMessageCall : UseCaseCall<SendMsgResult>() {
+internal class SendMessageCall : UseCaseCall<SendMsgResult>() {
     /**
      * The request is built with no arguments. execute() blocks the calling thread until the server
      * answers.
      */
     override fun createCall(): Response<BaseResponse<SendMsgResult>> {
-        return Api.getRetrofit()
+        return Api.retrofit
             .create(SendMsgService::class.java)
             .run(SendMsgRequest())
             .execute()

@@ -15,7 +15,7 @@ internal class UnbindCall : UseCaseCall<UnbindResult>() {
      * and must not run on the main thread.
      */
     override fun createCall(): Response<BaseResponse<UnbindResult>> {
-        val service = Api.instance.create(UnbindService::class.java)
+        val service = Api.retrofit.create(UnbindService::class.java)
         return service.run(UnbindRequest()).execute()
     }
 }

@@ -15,7 +15,7 @@ class UnbindUseCase(
      * Token invalidity is checked first, so an expired login never clears local state; only
      * success or code 10011 clears the bind cache and resets the show state.
      */
-    override fun execute(params: Defaults): ResultHandler<Boolean, BaseError> {
+    override fun run(params: Defaults): ResultHandler<Boolean, BaseError> {
         val call = UnbindCall()
         return when{
             // 依赖token失效。
@@ -23,7 +23,7 @@ class UnbindUseCase(
             // 返回码10011也按解绑成功处理
             call.isSuccess || call.response.body()?.code == 10011 -> {
                 //清除缓存结果
-                repo.clear()
+                repo.unbind()
                 configRepository.reset()
                 //返回成功
                 ResultHandler.Result(true)

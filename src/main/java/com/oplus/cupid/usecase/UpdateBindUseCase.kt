@@ -12,10 +12,10 @@ class UpdateBindUseCase : UseCaseInterceptor<Boolean, UpdateBindRequest>() {
         val call = UpdateBindCall(params)
         // An invalid token returns GenericError rather than the call's own failure. Success maps
         // to true.
-        return if (call.isTokenInvalid()) {
+        return if (call.isTokenInvalid) {
             emptyIdErrorResult()
         } else {
-            if (call.isSuccess()) {
+            if (call.isSuccess) {
                 ResultHandler.Result(true)
             } else {
                 call.failure

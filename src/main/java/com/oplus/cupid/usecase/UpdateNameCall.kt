@@ -14,7 +14,7 @@ internal class UpdateNameCall(val params: String) : UseCaseCall<Any>() {
      * thread.
      */
     override fun createCall(): Response<BaseResponse<Any>> {
-        val service = Api.instance.create(UpdateNameService::class.java)
+        val service = Api.retrofit.create(UpdateNameService::class.java)
         return service.run(UpdateNameRequest(params)).execute()
     }
 }

@@ -15,7 +15,7 @@ class UpdateNameUseCase(
      * The name is stored locally only after the server accepts it, and before the DataEvent is
      * posted.
      */
-    override fun execute(params: String): ResultHandler<Boolean, BaseError> {
+    override fun run(params: String): ResultHandler<Boolean, BaseError> {
         val call = UpdateNameCall(params = params)
         return when {
             // 1. token 失效

@@ -4,7 +4,7 @@ import com.oplus.cupid.common.base.BaseError
 import com.oplus.cupid.common.base.ResultHandler
 
 class UpdatePushResultInterceptor : UseCaseInterceptor<Boolean, String>() {
-    override fun intercept(params: String): ResultHandler<Boolean, BaseError> {
+    override fun run(params: String): ResultHandler<Boolean, BaseError> {
         val call = UpdatePushResultCall(params)
         // Only call success is checked. The response body is not inspected, and any success maps
         // to true.

@@ -5,14 +5,14 @@ import com.oplus.cupid.common.base.ErrorWithCode
 import com.oplus.cupid.common.base.ResultHandler
 import retrofit2.Response
 
-internal abstract class UseCaseCall<T> {
+internal abstract class UseCaseCall<T : Any> {
 
     /**
-     * create() runs on the first read of any property below and at most once per instance; all
+     * createCall() runs on the first read of any property below and at most once per instance; all
      * later reads share this response.
      */
     val response by lazy {
-        create()
+        createCall()
     }
 
     val data by lazy {
@@ -39,6 +39,6 @@ internal abstract class UseCaseCall<T> {
         })
     }
 
-    protected abstract fun create(): Response<BaseResponse<T>>
+    protected abstract fun createCall(): Response<BaseResponse<T>>
 
 }

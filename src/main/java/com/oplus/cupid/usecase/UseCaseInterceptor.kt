@@ -77,14 +77,14 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
             }
             login.isUserChanged() -> {
                 logVerbose(TAG, "interceptBeforeRun check user changed")
-                accountRepo.clearUserAccount(isUserChange = true)
+                accountRepo.clearUserAccount(true)
                 loginAndRun(params, handler)
                 return true
             }
             login.isOnlyTokenChanged() -> {
                 logVerbose(TAG, "account token changed,no need " +
                         "re-login again,just update the new one")
-                accountRepo.setAccountToken(AccountManager.userToken)
+                accountRepo.userToken = AccountManager.getUserToken()
             }
         }
         // Both conditions must hold to continue normally. Otherwise the request goes through login
@@ -110,21 +110,21 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
      */
     @VisibleForTesting
     fun ensureIds(): Boolean {
-        logVerbose(TAG, "PUDU empty ${accountRepo.pudu.isEmpty()} " +
+        logVerbose(TAG, "PUDU empty ${accountRepo.pushId.isEmpty()} " +
                 "${accountRepo.duid.isEmpty()}")
         // Only initPush is called here. The return check sees whatever pudu value the repository
         // holds afterwards.
-        if (accountRepo.pudu.isEmpty()) {
+        if (accountRepo.pushId.isEmpty()) {
             val app = application()
             (app as? CupidApplication)?.initPush()
-            logVerbose(TAG, "PU empty,obtain ${accountRepo.pudu.toSafeLog()}")
+            logVerbose(TAG, "PU empty,obtain ${accountRepo.pushId.toSafeLog()}")
         }
         if (accountRepo.duid.isEmpty()) {
-            accountRepo.setDuid(OpenIdUtils.getDuid(application()))
+            accountRepo.duid = OpenIdUtils.getDuid(application())
             logVerbose(TAG, "DU empty,obtain ${accountRepo.duid.toSafeLog()}")
         }
         // True if either id is still empty after both fetch attempts.
-        return accountRepo.pudu.isEmpty() || accountRepo.duid.isEmpty()
+        return accountRepo.pushId.isEmpty() || accountRepo.duid.isEmpty()
     }
 
     override fun interceptOnRun(
@@ -139,9 +139,9 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
         // no bind, an unbind event is posted. The caller still gets ErrorWithCode either way.
         if (isRetryableError(result.error?.code)) {
             logVerbose(TAG, "interceptOnRun checkNoBindButLocalBind")
-            bindRepo.repository.clearLocalBind()
+            bindRepo.repository.unbind()
             // Call me to post bind status change
-            val bindResult = bindRepo.runSafely(Defaults.Instance)
+            val bindResult = bindRepo.runSafely(Defaults)
             if (bindResult.isResult) {
                 val bindData = bindResult.result
                 if (bindData != null && !bindData.hasBind) {
@@ -187,7 +187,7 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
     fun refreshUserInfo() {
         // The flag passed to clearUserAccount depends on whether the stored user id still matches
         // AccountManager's.
-        if (accountRepo.userId != AccountManager.userId) {
+        if (accountRepo.userId != AccountManager.getUserId()) {
             logVerbose(TAG, "refreshUserInfo user changed, clear account info")
             accountRepo.clearUserAccount()
         } else {
@@ -210,7 +210,7 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
                 // After login, bind is queried first. Its result is only logged, and then the
                 // original params are rerun into the original handler.
                 bindRepo.invoke(
-                    Defaults.Instance
+                    Defaults
                 ) { queryBindResult ->
                     logVerbose(TAG, "loginAndRun queryBind ${queryBindResult.result}")
                     logVerbose(TAG, "retry last call")

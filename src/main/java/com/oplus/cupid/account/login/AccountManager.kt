@@ -256,7 +256,7 @@ object AccountManager {
             // share whichever response arrives next.
             oAuthCallbackCache.add(onFun)
             val oAuthRequest = OAuthRequest()
-            oAuthRequest.token = PushPrefs.getToken()
+            oAuthRequest.token = PushPrefs.token
             oAuthRequest.appId = EnvConfig.getAppId()
             oAuthRequest.scope = "phone"
             oAuthRequest.display = "popup"

@@ -54,7 +54,7 @@ internal object PushRegister {
                 )
                 // A null message skips saving the registration ID, but success is still reported.
                 message?.let {
-                    PushPrefs.setPushRegID(it)
+                    PushPrefs.pushRegID = it
                 }
                 resultCallback?.onRegisterSuccess()
                 // This must come before notifyRegistered, because runQueuedActions checks

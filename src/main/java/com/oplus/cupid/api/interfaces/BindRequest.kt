@@ -3,7 +3,7 @@ package com.oplus.cupid.api.interfaces
 import com.oplus.cupid.api.Api
 import com.oplus.cupid.api.base.BaseRequest
 import com.oplus.cupid.common.extensions.toSafeLog
-import com.oplus.cupid.common.utils.DeviceInfo
+import com.oplus.cupid.common.utils.DeviceUtils
 
 /**
  * 本地电话绑定id
@@ -11,9 +11,9 @@ import com.oplus.cupid.common.utils.DeviceInfo
  */
 data class BindRequest(
 	val remotePhone: String,
-	val deviceId: String = Api.instance.getDeviceInfo().getDeviceId(),
-	val model: String = DeviceInfo.getModel(),
-	val userId: String = Api.instance.getDeviceInfo().getUserId(),
+	val deviceId: String = Api.deviceInfo.deviceId,
+	val model: String = DeviceUtils.model,
+	val userId: String = Api.deviceInfo.userId,
 	val supportAgeCheck: Boolean = true
 ) : BaseRequest() {
 	/**

@@ -4,9 +4,9 @@ import com.oplus.cupid.api.Api
 import com.oplus.cupid.api.base.BaseRequest
 
 /**
- * Both defaults are read from Api.instance each time an object is built without them.
+ * Both defaults are read from Api.deviceInfo each time an object is built without them.
  */
 data class GetPointsRequest(
-	val deviceId: String = Api.instance.getDeviceInfo().getDeviceId(),
-	val userId: String = Api.instance.getDeviceInfo().getUserId()
+	val deviceId: String = Api.deviceInfo.deviceId,
+	val userId: String = Api.deviceInfo.userId
 ): BaseRequest()

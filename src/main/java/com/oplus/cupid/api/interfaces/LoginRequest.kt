@@ -2,7 +2,7 @@ package com.oplus.cupid.api.interfaces
 
 import com.oplus.cupid.api.Api
 import com.oplus.cupid.api.base.BaseRequest
-import com.oplus.cupid.common.utils.DeviceInfo
+import com.oplus.cupid.common.utils.DeviceUtils
 
 /**
  * Defaults read Api.deviceInfo each time one is built, so build it only after deviceInfo holds
@@ -10,8 +10,8 @@ import com.oplus.cupid.common.utils.DeviceInfo
  */
 data class LoginRequest(
     val authToken: String = Api.deviceInfo.authToken,
-    val regId: String = Api.deviceInfo.regId,
+    val regId: String = Api.deviceInfo.pushId,
     val deviceId: String = Api.deviceInfo.deviceId,
-    val model: String = DeviceInfo.getModel(),
+    val model: String = DeviceUtils.model,
     val userId: String = Api.deviceInfo.userId,
 ): BaseRequest()

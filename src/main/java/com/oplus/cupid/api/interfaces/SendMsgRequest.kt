@@ -3,10 +3,10 @@ package com.oplus.cupid.api.interfaces
 import com.oplus.cupid.api.Api
 
 /**
- * Defaults read Api.instance when the request is built, not when it is sent.
+ * Defaults read Api.deviceInfo when the request is built, not when it is sent.
  */
 data class SendMsgRequest(
-    val deviceId: String = Api.instance.deviceId,
-    val userId: String = Api.instance.userId,
+    val deviceId: String = Api.deviceInfo.deviceId,
+    val userId: String = Api.deviceInfo.userId,
     val supportAgeCheck: Boolean = true
 )

@@ -9,6 +9,6 @@ import com.oplus.cupid.api.base.BaseRequest
 data class UpdateBindRequest(
     val status: Int,
     val instructionId: String,
-    val deviceId: String = Api.instance.deviceId,
-    val userId: String = Api.instance.userId
+    val deviceId: String = Api.deviceInfo.deviceId,
+    val userId: String = Api.deviceInfo.userId
 ) : BaseRequest()

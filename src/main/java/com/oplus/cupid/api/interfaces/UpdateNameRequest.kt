@@ -4,10 +4,10 @@ import com.oplus.cupid.api.Api
 import com.oplus.cupid.api.base.BaseRequest
 
 /**
- * userName is required; the ids fall back to Api.instance values at construction.
+ * userName is required; the ids fall back to Api.deviceInfo values at construction.
  */
 data class UpdateNameRequest(
     val userName: String,
-    val deviceId: String = Api.instance.deviceId,
-    val userId: String = Api.instance.userId
+    val deviceId: String = Api.deviceInfo.deviceId,
+    val userId: String = Api.deviceInfo.userId
 ) : BaseRequest()
