@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class BindCoolDown(private val configRepository: ShowStateStore) :
+class BindCoolDown(private val configRepository: ShowStateStore) :
     UseCaseInterceptor<Int, Defaults>() {
 
     companion object {

@@ -139,7 +139,7 @@ internal class SendLove(
                                         // Restoring the time keeps the cooldown from blocking a
                                         // retry after the token is refreshed.
                                         configRepository.setLastTime(lastTime)
-                                        onTokenInvalid()
+                                        emptyIdErrorResult()
                                     }
 
                                     call.isSuccess -> {

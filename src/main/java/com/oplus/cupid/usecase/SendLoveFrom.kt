@@ -3,7 +3,7 @@ package com.oplus.cupid.usecase
 /**
  * Source of a send request. Only KNOCK_SHELL is subject to the shell level checks.
  */
-internal enum class SendLoveFrom {
+enum class SendLoveFrom {
 
     ASSISTANCE,
     SCREEN_GESTURE,

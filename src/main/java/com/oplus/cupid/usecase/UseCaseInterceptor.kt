@@ -167,13 +167,13 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
     /**
      * 本次请求因服务器侧令牌失效而出错
      */
-    fun <T : Any?> isLoginInvalid(call: Response<BaseResponse<T>>?): Boolean {
+    fun <T : Any> isLoginInvalid(call: Response<BaseResponse<T>>?): Boolean {
         // This checks the business code in the response body, whereas isServerError checks the
         // HTTP status code.
         return call?.body()?.code == 10018
     }
 
-    fun <T : Any?> isServerError(call: Response<BaseResponse<T>>?): Boolean {
+    fun <T : Any> isServerError(call: Response<BaseResponse<T>>?): Boolean {
         return call?.code() == 9999
     }
 
