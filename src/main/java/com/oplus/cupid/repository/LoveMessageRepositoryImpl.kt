@@ -50,7 +50,7 @@ class LoveMessageRepositoryImpl(
      * "Hi X". Without a nickname the placeholder stays in the text.
      */
     private fun String.applyNickName(): String {
-        val bindName = bindRepo.getBindObject().nickName
+        val bindName = bindRepo.bindObject.nickName
 
         return if (bindName ==null) {
             this

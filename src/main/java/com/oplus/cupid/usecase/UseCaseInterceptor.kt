@@ -77,14 +77,14 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
             }
             login.isUserChanged() -> {
                 logVerbose(TAG, "interceptBeforeRun check user changed")
-                accountRepo.clearUserAccount(isUserChange = true)
+                accountRepo.clearUserAccount(true)
                 loginAndRun(params, handler)
                 return true
             }
             login.isOnlyTokenChanged() -> {
                 logVerbose(TAG, "account token changed,no need " +
                         "re-login again,just update the new one")
-                accountRepo.setAccountToken(AccountManager.userToken)
+                accountRepo.userToken = AccountManager.getUserToken()
             }
         }
         // Both conditions must hold to continue normally. Otherwise the request goes through login
@@ -110,21 +110,21 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
      */
     @VisibleForTesting
     fun ensureIds(): Boolean {
-        logVerbose(TAG, "PUDU empty ${accountRepo.pudu.isEmpty()} " +
+        logVerbose(TAG, "PUDU empty ${accountRepo.pushId.isEmpty()} " +
                 "${accountRepo.duid.isEmpty()}")
         // Only initPush is called here. The return check sees whatever pudu value the repository
         // holds afterwards.
-        if (accountRepo.pudu.isEmpty()) {
+        if (accountRepo.pushId.isEmpty()) {
             val app = application()
             (app as? CupidApplication)?.initPush()
-            logVerbose(TAG, "PU empty,obtain ${accountRepo.pudu.toSafeLog()}")
+            logVerbose(TAG, "PU empty,obtain ${accountRepo.pushId.toSafeLog()}")
         }
         if (accountRepo.duid.isEmpty()) {
-            accountRepo.setDuid(OpenIdUtils.getDuid(application()))
+            accountRepo.duid = OpenIdUtils.getDuid(application())
             logVerbose(TAG, "DU empty,obtain ${accountRepo.duid.toSafeLog()}")
         }
         // True if either id is still empty after both fetch attempts.
-        return accountRepo.pudu.isEmpty() || accountRepo.duid.isEmpty()
+        return accountRepo.pushId.isEmpty() || accountRepo.duid.isEmpty()
     }
 
     override fun interceptOnRun(
@@ -139,7 +139,7 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
         // no bind, an unbind event is posted. The caller still gets ErrorWithCode either way.
         if (isRetryableError(result.error?.code)) {
             logVerbose(TAG, "interceptOnRun checkNoBindButLocalBind")
-            bindRepo.repository.clearLocalBind()
+            bindRepo.repository.unbind()
             // Call me to post bind status change
             val bindResult = bindRepo.runSafely(Defaults)
             if (bindResult.isResult) {
@@ -167,13 +167,13 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
     /**
      * 本次请求因服务器侧令牌失效而出错
      */
-    fun <T : Any?> isLoginInvalid(call: Response<BaseResponse<T>>?): Boolean {
+    fun <T : Any> isLoginInvalid(call: Response<BaseResponse<T>>?): Boolean {
         // This checks the business code in the response body, whereas isServerError checks the
         // HTTP status code.
         return call?.body()?.code == 10018
     }
 
-    fun <T : Any?> isServerError(call: Response<BaseResponse<T>>?): Boolean {
+    fun <T : Any> isServerError(call: Response<BaseResponse<T>>?): Boolean {
         return call?.code() == 9999
     }
 
@@ -187,7 +187,7 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
     fun refreshUserInfo() {
         // The flag passed to clearUserAccount depends on whether the stored user id still matches
         // AccountManager's.
-        if (accountRepo.userId != AccountManager.userId) {
+        if (accountRepo.userId != AccountManager.getUserId()) {
             logVerbose(TAG, "refreshUserInfo user changed, clear account info")
             accountRepo.clearUserAccount()
         } else {
