@@ -9,17 +9,17 @@ import com.oplus.cupid.reality.provider.action.impl.DebugIntentAction
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.p0_2
-import startaction.StartAction
-import startactionimpl.BindStartAction
-import startactionimpl.DefaultStartAction
-import startactionimpl.ReceiveStartAction
-import startactionimpl.SendStartAction
+import kotlinx.coroutines.Dispatchers
+import com.oplus.cupid.reality.provider.action.StartAction
+import com.oplus.cupid.reality.provider.action.impl.BindStartAction
+import com.oplus.cupid.reality.provider.action.impl.DefaultStartAction
+import com.oplus.cupid.reality.provider.action.impl.ReceiveStartAction
+import com.oplus.cupid.reality.provider.action.impl.SendStartAction
 
 class CupidService : IntentService(CUPID_SERVICE) {
 
     /**
-     * Actions are keyed by their own startFromId(). If two actions report the same id, the later
+     * Actions are keyed by their own actionId. If two actions report the same id, the later
      * one in the list replaces the earlier one, because put overwrites.
      */
     private val actionsById: HashMap<Int, StartAction> = hashMapOf<Int, StartAction>().apply {
@@ -30,7 +30,7 @@ class CupidService : IntentService(CUPID_SERVICE) {
             SendStartAction(),
             DebugIntentAction()
         ).map {
-            put(it.startFromId(), it)
+            put(it.actionId, it)
         }
     }
 
@@ -42,7 +42,7 @@ class CupidService : IntentService(CUPID_SERVICE) {
      * The work runs in a coroutine on GlobalScope, so onHandleIntent returns before the action
      * runs. The returned Job is not tied to the service's lifetime.
      */
-    fun onReceiveRemoteStart(intent: Intent?): Job = GlobalScope.launch(p0_2.c()) {
+    fun onReceiveRemoteStart(intent: Intent?): Job = GlobalScope.launch(Dispatchers.Main) {
         if (intent == null) {
             logDebug(TAG, "onReceiveRemoteStart: intent is null?")
             return@launch
@@ -64,8 +64,8 @@ class CupidService : IntentService(CUPID_SERVICE) {
                 return@let
             }
 
-            val startFromName = action.startFromName()
-            val startReasonName = action.startReasonName(startReason)
+            val startFromName = action.name
+            val startReasonName = action.getReasonName(startReason)
             // A null or blank name means this action does not recognise the reason. In that case
             // start() is never called.
             if (startReasonName.isNullOrBlank()) {
@@ -78,7 +78,7 @@ class CupidService : IntentService(CUPID_SERVICE) {
                 return@let
             }
 
-            val startSuccess: Boolean = action.start(
+            val startSuccess: Boolean = action.handleAction(
                 startReason, intent
             )
             logDebug(

@@ -5,14 +5,14 @@ import com.oplus.cupid.common.utils.SpecialSceneUtil
 import com.oplus.cupid.common.utils.logVerbose
 import com.oplus.cupid.common.utils.logWarn
 import com.oplus.cupid.repository.UserAccountRepository
+import com.oplus.cupid.reality.push.parser.JsonParser
 import com.oplus.cupid.reality.push.parser.ProtobuffParser
 import com.oplus.cupid.usecase.Login
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import parsing.JsonParser
 
 /**
  * 对服务端的推送消息做解析，然后分发给对应的消息处理者。
@@ -27,7 +27,7 @@ internal class PushDispatcherImpl : StatusListener, KoinComponent {
         logVerbose(TAG, "processMessage")
         // Parsing runs in a coroutine off the caller's thread. Any exception is caught and only
         // logged.
-        GlobalScope.launch(p0_2.a()) {
+        GlobalScope.launch(Dispatchers.Default) {
             try {
                 parseAndDispatch(message)
             } catch (e: Exception) {

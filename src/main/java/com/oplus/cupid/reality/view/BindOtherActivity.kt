@@ -3,7 +3,7 @@ package com.oplus.cupid.reality.view
 import android.os.Bundle
 import android.view.View
 import com.garberex.appcompat.panel.COUIBottomSheetDialogFragment
-import com.heytap.opnearmesdk.R
+import com.oplus.cupid.R
 import com.oplus.cupid.common.base.BasePanelFragment
 import com.oplus.cupid.common.base.BaseTranslucentActivity
 import com.oplus.cupid.common.extensions.application

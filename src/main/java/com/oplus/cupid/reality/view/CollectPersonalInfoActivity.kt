@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.oplus.cupid.common.base.BaseActivity
 import com.oplus.cupid.common.utils.WindowStyleUtil
 import com.oplus.cupid.reality.view.fragments.HtmlTextFragment
-import com.platform.oms.oauth.R
+import com.oplus.cupid.R
 
 class CollectPersonalInfoActivity : BaseActivity() {
 

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.garberex.appcompat.couiswitch.COUISwitch
 import com.garberex.appcompat.dialog.COUIAlertDialogBuilder
 import com.garberex.appcompat.theme.COUIThemeOverlay
+import com.oplus.cupid.R
 import com.oplus.cupid.common.base.BaseTranslucentActivity
 import com.oplus.cupid.common.extensions.getIntExtraSafe
 import com.oplus.cupid.common.extensions.getStringExtraSafe
@@ -28,7 +29,6 @@ import com.oplus.cupid.reality.push.PushInitializer
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.repository.SupportRepository
 import com.oplus.cupid.viewmodel.ReceiveBindViewModel
-import com.platform.oms.oauth.R
 import eventbus.EventBus
 import events.ConfigChangeEvent
 import kotlinx.coroutines.launch

@@ -3,6 +3,7 @@ package com.oplus.cupid.reality.view
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
+import com.oplus.cupid.R
 import com.oplus.cupid.common.base.BaseTranslucentActivity
 import com.oplus.cupid.common.extensions.showToast
 import com.oplus.cupid.common.utils.DialogUtils

@@ -6,7 +6,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.drawable.Icon
-import com.heytap.epona.R
+import com.oplus.cupid.R
 import com.oplus.cupid.common.extensions.application
 import com.oplus.cupid.common.extensions.getNotificationManager
 import com.oplus.cupid.common.extensions.getResString

@@ -9,7 +9,6 @@ import com.oplus.cupid.repository.BindRepository
 import com.oplus.cupid.repository.LoveMessageSource
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import parser.PushParser
 
 class ProtobuffParser : PushParser, KoinComponent {
     companion object {

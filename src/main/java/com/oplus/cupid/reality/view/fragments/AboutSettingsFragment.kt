@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.SystemClock
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.Preference
+import com.oplus.cupid.R
 import com.garberex.appcompat.preference.COUIJumpPreference
 import com.garberex.appcompat.preference.COUISwitchPreference
 import com.oplus.cupid.common.base.BasePreferenceFragment

@@ -23,12 +23,12 @@ class BindPanelFragment : BasePanelFragment() {
         toolbar.visibility = View.VISIBLE
         toolbar.title = toolbar.context.getString(R.string.bind_other_title)
         toolbar.setTitleTextAppearance(
-            requireContext(), com.platform.oms.oauth.R.style.TextAppearance_COUI_AppCompatSupport_Toolbar_Title_Panel_Second
+            requireContext(), R.style.TextAppearance_COUI_AppCompatSupport_Toolbar_Title_Panel_Second
         )
         toolbar.navigationIcon =
             ContextCompat.getDrawable(
                 toolbar.context,
-                com.heytap.msp.sdk.oauth.R.drawable.coui_back_arrow
+                R.drawable.coui_back_arrow
             )
         toolbar.setNavigationContentDescription(R.string.close)
         // Closes only when hosted in a COUI bottom sheet. Otherwise the tap does nothing.

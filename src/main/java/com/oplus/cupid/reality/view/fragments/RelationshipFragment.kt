@@ -12,6 +12,7 @@ import com.garberex.appcompat.dialog.COUIAlertDialogBuilder
 import com.garberex.appcompat.edittext.COUIEditText
 import com.garberex.appcompat.edittext.COUIInputView
 import com.garberex.appcompat.preference.COUIJumpPreference
+import com.oplus.cupid.R
 import com.oplus.cupid.common.base.BasePreferenceFragment
 import com.oplus.cupid.common.extensions.application
 import com.oplus.cupid.common.extensions.isFinishingOrDestroyed
@@ -119,7 +120,7 @@ internal class RelationshipFragment : BasePreferenceFragment() {
                 bindDialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.let { button ->
                     button.isEnabled = false
                     button.setTextColor(
-                        COUIContextUtil.getAttrColor(ctx, com.platform.oms.oauth.R.attr.couiColorDisabledNeutral, 0)
+                        COUIContextUtil.getAttrColor(ctx, R.attr.couiColorDisabledNeutral, 0)
                     )
                 }
                 // Attached after show() so the watcher's first change can find the positive button
@@ -186,11 +187,11 @@ internal class RelationshipFragment : BasePreferenceFragment() {
                     isEnabled = res
                     if (res) {
                         setTextColor(
-                            COUIContextUtil.getAttrColor(context, com.platform.oms.oauth.R.attr.couiColorPrimaryTextOnPopup, 0)
+                            COUIContextUtil.getAttrColor(context, R.attr.couiColorPrimaryTextOnPopup, 0)
                         )
                     } else {
                         setTextColor(
-                            COUIContextUtil.getAttrColor(context, com.platform.oms.oauth.R.attr.couiColorDisabledNeutral, 0)
+                            COUIContextUtil.getAttrColor(context, R.attr.couiColorDisabledNeutral, 0)
                         )
                     }
                 }

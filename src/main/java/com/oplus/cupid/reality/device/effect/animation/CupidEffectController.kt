@@ -22,7 +22,7 @@ import com.oplus.cupid.reality.device.effect.animation.vibrate.impl.DefaultVibra
 import com.oplus.cupid.reality.device.noitification.CupidNotificationHelper
 import com.oplus.cupid.repository.SceneInterceptorRepository
 
-import effects.Effect
+import com.oplus.cupid.reality.device.effect.animation.effect.Effect
 
 import kotlin.LazyThreadSafetyMode
 import kotlin.coroutines.CoroutineContext

@@ -9,13 +9,13 @@ import com.oplus.cupid.reality.device.effect.animation.effect.impl.AlternateHear
 import com.oplus.cupid.reality.device.effect.animation.effect.impl.CustomHeartEffect
 import com.oplus.cupid.reality.device.effect.animation.effect.impl.DefaultHeartEffect
 import com.oplus.cupid.reality.device.noitification.CupidNotificationHelper
-import effect.Effect
+import com.oplus.cupid.reality.device.effect.animation.effect.Effect
 import java.util.LinkedList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * @Description  效果管理器
@@ -110,7 +110,7 @@ object  CupidEffectManager : CoroutineScope {
     /**
      * 将新的效果加入队列并尝试播放
      */
-    private fun enqueueEffectAndSchedule(effectType: Int, summary: String) = launch(p0_2.c()) {
+    private fun enqueueEffectAndSchedule(effectType: Int, summary: String) = launch(Dispatchers.Main) {
         logDebug(TAG, "enqueueEffectAndSchedule: type = $effectType, summary = $summary")
         effectQueue.offer(
             EffectData(
@@ -120,7 +120,7 @@ object  CupidEffectManager : CoroutineScope {
             ) {
                 // The end callback launches a new coroutine instead of scheduling inline. It then
                 // clears isRunning so the next queued effect can start.
-                scope.launch(p0_2.c()) {
+                scope.launch(Dispatchers.Main) {
                     logDebug(TAG, "enqueueEffectAndSchedule: endCallback")
                     isRunning = false
                     scheduleNextEffectAsync()
@@ -133,7 +133,7 @@ object  CupidEffectManager : CoroutineScope {
     /**
      * 安排下一个动效
      */
-    private fun scheduleNextEffectAsync() = launch(p0_2.c()) {
+    private fun scheduleNextEffectAsync() = launch(Dispatchers.Main) {
         // While an effect is playing, nothing is polled. The queued effect waits for the end
         // callback to schedule it.
         if (isRunning) {

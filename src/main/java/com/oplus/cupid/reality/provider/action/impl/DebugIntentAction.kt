@@ -1,9 +1,9 @@
 package com.oplus.cupid.reality.provider.action.impl
 
-import action.StartAction
 import android.content.Intent
 import com.oplus.cupid.common.utils.logWarn
 import com.oplus.cupid.reality.provider.ServiceActionHelper
+import com.oplus.cupid.reality.provider.action.StartAction
 import com.oplus.cupid.repository.LoveMessageSource
 import com.oplus.cupid.usecase.SendLoveFrom
 import org.koin.java.KoinJavaComponent

@@ -9,10 +9,10 @@ import com.oplus.cupid.reality.device.effect.animation.audio.AudioPlayer
 import com.oplus.cupid.reality.device.effect.animation.audio.impl.ThemeAudioPlayer
 import com.oplus.cupid.reality.device.effect.animation.audio.impl.ThemeAudioPlayer2
 import com.oplus.cupid.reality.device.effect.animation.vibrate.impl.DefaultVibrator
+import com.oplus.cupid.reality.device.effect.animation.vibrate.impl.NoVibrateEffect
 import com.oplus.cupid.repository.ThemeRepository
-import slice.MovieSlice
-import vibration.NoVibrateEffect
-import vibration.VibrateEffect
+import com.oplus.cupid.reality.device.effect.animation.slice.MovieSlice
+import com.oplus.cupid.reality.device.effect.animation.vibrate.VibrateEffect
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

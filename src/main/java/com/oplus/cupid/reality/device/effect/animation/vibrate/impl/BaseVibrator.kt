@@ -9,7 +9,7 @@ import com.oplus.cupid.common.base.BaseApplication
 import com.oplus.cupid.common.utils.logDebug
 import com.oplus.cupid.common.utils.logExceptionWithContent
 import com.oplus.cupid.common.utils.logWarn
-import effect.VibrateEffect
+import com.oplus.cupid.reality.device.effect.animation.vibrate.VibrateEffect
 
 /**
  * play() drives only the standard vibrator with normalEffect.
