@@ -64,9 +64,9 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
         WindowStyleUtil.setNavigationBarColor(this, Color.TRANSPARENT)
     }
 
-    override fun doOnCreate(savedInstanceState: Bundle?) {
-        super.doOnCreate(savedInstanceState)
-        logDebug(TAG, "doOnCreate")
+    override fun onPermissionsGranted(savedInstanceState: Bundle?) {
+        super.onPermissionsGranted(savedInstanceState)
+        logDebug(TAG, "onPermissionsGranted")
         // Returning here skips the view model start and every observer.
         if (isPermissionMissing()) {
             finish()

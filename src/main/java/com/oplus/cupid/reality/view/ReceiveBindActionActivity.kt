@@ -49,8 +49,8 @@ class ReceiveBindActionActivity : BaseTranslucentActivity() {
     private var screenSwitchOn = true
     private var knockSwitchOn = true
 
-    override fun onCreateContent(savedInstanceState: Bundle?) {
-        super.onCreateContent(savedInstanceState)
+    override fun onPermissionsGranted(savedInstanceState: Bundle?) {
+        super.onPermissionsGranted(savedInstanceState)
         logDebug(TAG, "onCreate")
         handleIntent()
     }

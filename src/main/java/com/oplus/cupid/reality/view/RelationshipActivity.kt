@@ -12,8 +12,8 @@ import com.oplus.cupid.reality.view.fragments.RelationshipFragment
 
 class RelationshipActivity : BasePreferencesActivity() {
 
-    override fun onCreateContent(savedInstanceState: Bundle?) {
-        super.onCreateContent(savedInstanceState)
+    override fun onPermissionsGranted(savedInstanceState: Bundle?) {
+        super.onPermissionsGranted(savedInstanceState)
         StatisticsManager.reportEnterBindRelationPage()
 
         val containerId = com.oplus.cupid.common.R.id.container
@@ -38,7 +38,7 @@ class RelationshipActivity : BasePreferencesActivity() {
     }
 
     private fun closeBindOtherActivities() {
-        val activities = (application() as? CupidApplication)?.getActivities()
+        val activities = (application() as? CupidApplication)?.createdActivities
         if (activities != null) {
             for (activity in activities) {
                 if (activity is BindOtherActivity) {
