@@ -67,7 +67,7 @@ class SkillActionCupid : SkillActionHandler(), KoinComponent {
         val colorStatus = AtomicInteger(-1)
         runAsync {
             val currentTime = System.currentTimeMillis()
-            colorStatus.set(discolorRepo.getColor())
+            colorStatus.set(discolorRepo.color)
             logInfo(
                 TAG,
                 "colorStatus ${colorStatus.get()} use ${System.currentTimeMillis() - currentTime}"
