@@ -3,6 +3,7 @@ package com.oplus.cupid.reality.widget
 import androidx.annotation.RawRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.oplus.cupid.R
 import com.oplus.cupid.common.utils.logDebug
@@ -13,8 +14,8 @@ import org.koin.java.KoinJavaComponent
 /**
  * Pager over the tip pages. The page list and its order are fixed on first access.
  */
-class TipAnimationsAdapter protected constructor() :
-    FragmentPagerAdapter(null),
+class TipAnimationsAdapter protected constructor(fragmentManager: FragmentManager) :
+    FragmentPagerAdapter(fragmentManager),
     KoinComponent {
     companion object {
         private const val TAG = "TipAnimationsAdapter"

@@ -1,9 +1,10 @@
 package com.oplus.cupid.reality.device.effect.animation.audio.impl
 
+import com.oplus.cupid.R
 import com.oplus.cupid.repository.ThemeRepository
 
 /**
- * Passes the repository's getIconRes() value to the base player, read once at construction.
+ * The sound of the two-way heart.
  */
 class ThemeAudioPlayer2(themeRepository: ThemeRepository) :
-    BaseAudioPlayer(themeRepository.getIconRes())
+    BaseAudioPlayer(R.raw.app_love_two_way)

@@ -59,7 +59,7 @@ abstract class HeartMovieSlice(private val alpha: Boolean) : MovieSlice {
                         if (view is ViewGroup) {
                             view.addView(this, layoutParams)
                         }
-                        setVideoFromAssets(if (alpha) repository.oneWayVideo else repository.twoWayVideo)
+                        setVideoFromAssets(if (this@HeartMovieSlice.alpha) repository.getOneWayVideo() else repository.getTwoWayVideo())
                         setLooping(false)
                     }
         }
