@@ -26,7 +26,7 @@ class ProtobuffParser : PushParser, KoinComponent {
         val content = if (twoWay) {
             settings.randomLoveWord()
         } else {
-            settings.loveMessage
+            settings.getLoveMessage()
         }
         return Message(content, content, content)
     }
@@ -41,7 +41,7 @@ class ProtobuffParser : PushParser, KoinComponent {
             val contentRawData = content.toByteArray()
             val parsedData = PushContentProto.PushContent.parseFrom(contentRawData)
             logDebug(TAG, "parsed $parsedData")
-            val bindObject = repository.getBindObject()
+            val bindObject = repository.bindObject
             // Only two == 1 counts as two-way; any other value, including 0, gives the one-way
             // text and a stored message.
             val parsedPushMessage = PushMessage(
