@@ -30,7 +30,7 @@ class ShellColorViewModel(
         // The outcome of setColor does not come back here. It arrives through the update listener
         // as updateViewData.
         launch(Dispatchers.IO) {
-            discolorRepo.setColor(pendingColorStatus)
+            discolorRepo.color = pendingColorStatus
         }
     }
 
@@ -38,16 +38,16 @@ class ShellColorViewModel(
         logDebug(TAG, String.format("start: viewModel=0x%08X", hashCode()))
         // This registration is undone in onCleared, so the repository stops calling into a cleared
         // model.
-        discolorRepo.setUpdateListener(::updateViewData)
+        discolorRepo.setColorStatusListener(::updateViewData)
         launch(Dispatchers.IO) {
-            colorNameLiveData.postValue(DiscolorManager.coverType)
+            colorNameLiveData.postValue(DiscolorManager.getCoverTintType())
             colorStatusLiveData.postValue(discolorRepo.color)
         }
     }
 
     override fun onCleared() {
         logDebug(TAG, "onCleared")
-        discolorRepo.setUpdateListener(null)
+        discolorRepo.setColorStatusListener(null)
     }
 
     private fun updateViewData(changeStatus: Int, newColorStatus: Int) {

@@ -70,12 +70,12 @@ class ShellColorFragment : BasePreferenceFragment() {
      * untouched.
      */
     private fun updateColorStatusView(colorStatusCache: Int) {
-        logDebug(TAG, "updateColorStatusView: colorStatusCache=$colorStatusCache , targetColour = ${DiscolorManager.getTargetColor2()}")
+        logDebug(TAG, "updateColorStatusView: colorStatusCache=$colorStatusCache , targetColour = ${DiscolorManager.targetColor}")
 
         // A pending target colour (1 or 2) that differs from the cached status is shown as status 0
-        val displayStatus = if ((DiscolorManager.getTargetColor2() == 1
-                || DiscolorManager.getTargetColor2() == 2)
-            && colorStatusCache != DiscolorManager.getTargetColor2()
+        val displayStatus = if ((DiscolorManager.targetColor == 1
+                || DiscolorManager.targetColor == 2)
+            && colorStatusCache != DiscolorManager.targetColor
         ) {
             0
         } else {
@@ -87,19 +87,19 @@ class ShellColorFragment : BasePreferenceFragment() {
             // A settled status clears the pending target, so the next update shows this status as
             // it is.
             2 -> {
-                DiscolorManager.setTargetColor(0)
+                DiscolorManager.targetColor = 0
                 showFadeColorSelected()
             }
             1 -> {
-                DiscolorManager.setTargetColor(0)
+                DiscolorManager.targetColor = 0
                 showTintColorSelected()
             }
             0 -> {
-                applyColorStatus(DiscolorManager.getTargetColor2())
+                applyColorStatus(DiscolorManager.targetColor)
             }
             // Handled like 0: the views show the pending target and stay locked.
             100 -> {
-                applyColorStatus(DiscolorManager.getTargetColor2())
+                applyColorStatus(DiscolorManager.targetColor)
             }
             -1 -> {
                 showColorStatusError()
@@ -255,7 +255,7 @@ class ShellColorFragment : BasePreferenceFragment() {
         // Views are looked up only when the preference binds, and the lateinit fields are unset
         // until then. The observers are registered here, after the lookups, so their callbacks
         // never see unset views.
-        layoutPreference.setOnBindListener { holder ->
+        layoutPreference.onBindListener = { holder ->
             logDebug(TAG, "preferenceColor.onBindViewHolderListener")
             fadeLayout = holder.findViewById(R.id.preference_color_fade_layout) as LinearLayout
             tintLayout = holder.findViewById(R.id.preference_color_tint_layout) as LinearLayout
@@ -268,8 +268,8 @@ class ShellColorFragment : BasePreferenceFragment() {
 
             fadeLayout.setOnClickListener { view -> onColorStatusBtnClick(view) }
             tintLayout.setOnClickListener { view -> onColorStatusBtnClick(view) }
-            viewModel.colorStatus.observe(viewLifecycleOwner) { updateColorStatusView(it) }
-            viewModel.colorName.observe(viewLifecycleOwner) { initShellView(it) }
+            viewModel.colorStatusData.observe(viewLifecycleOwner) { updateColorStatusView(it) }
+            viewModel.colorNameData.observe(viewLifecycleOwner) { initShellView(it) }
         }
     }
 

@@ -53,7 +53,7 @@ object DiscolorManager {
      */
     private val targetColorPref = PreferenceDelegate("CHANGE_SHELL_COLOUR", -1)
 
-    private var targetColor: Int by targetColorPref
+    var targetColor: Int by targetColorPref
 
     /**
      * A failed provider call or a missing key gives -1. That value, and anything other than 0, 1
