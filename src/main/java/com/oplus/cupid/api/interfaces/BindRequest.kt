@@ -11,9 +11,9 @@ import com.oplus.cupid.common.utils.DeviceUtils
  */
 data class BindRequest(
 	val remotePhone: String,
-	val deviceId: String = Api.instance.getDeviceInfo().getDeviceId(),
+	val deviceId: String = Api.deviceInfo.deviceId,
 	val model: String = DeviceUtils.model,
-	val userId: String = Api.instance.getDeviceInfo().getUserId(),
+	val userId: String = Api.deviceInfo.userId,
 	val supportAgeCheck: Boolean = true
 ) : BaseRequest() {
 	/**

@@ -10,7 +10,7 @@ import com.oplus.cupid.common.utils.DeviceUtils
  */
 data class LoginRequest(
     val authToken: String = Api.deviceInfo.authToken,
-    val regId: String = Api.deviceInfo.regId,
+    val regId: String = Api.deviceInfo.pushId,
     val deviceId: String = Api.deviceInfo.deviceId,
     val model: String = DeviceUtils.model,
     val userId: String = Api.deviceInfo.userId,
