@@ -2,6 +2,8 @@ package com.oplus.nearx.track
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.oplus.cupid.common.TestApplication
+import com.oplus.cupid.common.statistics.StatisticsManager
 import com.oplus.nearx.track.internal.common.DataType
 import com.oplus.nearx.track.internal.common.content.ContextManager
 import com.oplus.nearx.track.internal.common.content.TrackContextHolder
@@ -22,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import trackserver.TrackUploadServer
@@ -35,6 +38,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = TestApplication::class)
 class TrackApiTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var server: TrackUploadServer
@@ -80,8 +84,8 @@ class TrackApiTest {
         .apply { isAccessible = true }.get(api.remoteConfig()) as ConfigCache
 
     @Test
-    fun trackedEventIsUploadedToTheServerAndItsRowRemoved() {
-        EventTracker.trackEvent(app, "YOUR_APP_ID", "event_send_love_success", mapOf("key_send_type" to "1"))
+    fun reportedEventIsUploadedToTheServerAndItsRowRemoved() {
+        StatisticsManager.statisticsSendLoveSuccess(1)
         val api = TrackApi.getTrackApi(EventTracker.TRACK_APP_ID)
         await("the stored event") { stored(api).size == 1 }
 
