@@ -1,0 +1,96 @@
+package com.oplus.cupid.reality.breenovoice
+
+import androidx.test.core.app.ApplicationProvider
+import com.oplus.cupid.R
+import com.oplus.cupid.common.TestApplication
+import com.oplus.cupid.repository.DiscolorController
+import com.oplus.cupid.repository.SceneInterceptorRepository
+import com.oplus.cupid.repository.SupportRepository
+import com.oplus.ovoiceskillservice.SkillSession
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The voice assistant opens a session on the skill: the reply follows the device, the scene and the shell. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApplication::class)
+class SkillActionCupidTest {
+    private val app = ApplicationProvider.getApplicationContext<TestApplication>()
+    private var special = true
+    private var mainAllowed = true
+    private val discolorStarted = CountDownLatch(1)
+    private val shell = object : DiscolorController {
+        override var color = 1
+        override fun setColorStatusListener(listener: ((Int, Int) -> Unit)?) {}
+        override fun startDiscolor() = discolorStarted.countDown()
+    }
+
+    private fun runSession(): SkillSession {
+        startKoin {
+            modules(module {
+                single<DiscolorController> { shell }
+                single<SupportRepository> {
+                    object : SupportRepository {
+                        override fun isSpecialDevice() = special
+                        override fun isSupportedDevice() = special
+                    }
+                }
+                single<SceneInterceptorRepository> {
+                    object : SceneInterceptorRepository {
+                        override fun isMainAllowed() = mainAllowed
+                        override fun canPlayConan() = true
+                        override fun canPlayTwoWay() = true
+                        override fun canPlayOneWay() = true
+                        override fun isFocusFree() = true
+                        override fun isBlocked() = false
+                        override fun refreshState() {}
+                    }
+                }
+            })
+        }
+        val session = SkillSession()
+        SkillActionCupid().onSessionCreated(session)
+        assertTrue(session.await(5000))
+        stopKoin()
+        return session
+    }
+
+    private fun assertReply(code: Int, text: Int, session: SkillSession) {
+        assertEquals(code, session.code)
+        assertEquals(app.getString(text), session.result!!.speak)
+        assertEquals(app.getString(text), session.result!!.display)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun theShellStartsChangingColourAfterTheSuccessReply() {
+        assertReply(0, R.string.breeno_tips_background_color_switch_success, runSession())
+        assertTrue(discolorStarted.await(5, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun unsupportedDeviceForbiddenSceneAndUnreadColourAreRefused() {
+        special = false
+        assertReply(10004, R.string.breeno_tips_change_color_failed_common, runSession())
+        special = true
+        mainAllowed = false
+        assertReply(10004, R.string.breeno_tips_change_color_failed_scene, runSession())
+        mainAllowed = true
+        shell.color = -1
+        assertReply(10004, R.string.breeno_tips_background_skill_session_cancel, runSession())
+        assertEquals(1L, discolorStarted.count)
+    }
+}

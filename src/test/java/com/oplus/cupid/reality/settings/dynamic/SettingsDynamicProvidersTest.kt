@@ -1,0 +1,77 @@
+package com.oplus.cupid.reality.settings.dynamic
+
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Bundle
+import androidx.test.core.app.ApplicationProvider
+import com.oplus.cupid.common.TestApplication
+import com.oplus.cupid.repository.DiscolorController
+import com.oplus.settingstilelib.application.OplusDynamicProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Settings asks the tile providers for their tiles and switches the shell-colour tile (OS 22 here). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApplication::class)
+class SettingsDynamicProvidersTest {
+    private val app = ApplicationProvider.getApplicationContext<TestApplication>()
+    private val shell = object : DiscolorController {
+        override var color = 1
+        override fun setColorStatusListener(listener: ((Int, Int) -> Unit)?) {}
+        override fun startDiscolor() {}
+    }
+
+    @Before
+    fun setUp() {
+        startKoin { modules(module { single<DiscolorController> { shell } }) }
+        Robolectric.setupContentProvider(ColorSettingsDynamicProvider::class.java)
+        Robolectric.setupContentProvider(OplusSettingsDynamicProvider::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun call(authority: String, method: String, key: String? = null, extras: Bundle? = null) =
+        app.contentResolver.call(Uri.parse("content://$authority"), method, key, extras)
+
+    @Test
+    fun theShellTileSwitchesTheShellColourWhenTheShellIsInstalled() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.oplus.discolorshell" })
+
+        val tiles = call(SETTINGS_TILE, OplusDynamicProvider.GET_TILES)!!
+        assertEquals(listOf("key_discolor_shell"), tiles.getStringArrayList(OplusDynamicProvider.KEY_KEYS))
+        assertEquals(listOf("Back shell colour"), tiles.getStringArrayList(OplusDynamicProvider.KEY_TITLES))
+        assertFalse(call(SETTINGS_TILE, OplusDynamicProvider.IS_CHECKED, "key_discolor_shell")!!.getBoolean(OplusDynamicProvider.KEY_CHECKED))
+
+        val on = Bundle().apply { putBoolean(OplusDynamicProvider.KEY_CHECKED, true) }
+        assertTrue(call(SETTINGS_TILE, OplusDynamicProvider.SET_CHECKED, "key_discolor_shell", on)!!.getBoolean(OplusDynamicProvider.KEY_CHECKED))
+        assertEquals(2, shell.color)
+
+        // The older injector serves OS versions before 22 only, so the tile is not shown twice.
+        assertEquals(emptyList<String>(), call(TILE_INJECTOR, OplusDynamicProvider.GET_TILES)!!.getStringArrayList(OplusDynamicProvider.KEY_KEYS))
+    }
+
+    @Test
+    fun noTileWithoutTheShell() {
+        assertEquals(emptyList<String>(), call(SETTINGS_TILE, OplusDynamicProvider.GET_TILES)!!.getStringArrayList(OplusDynamicProvider.KEY_KEYS))
+    }
+
+    private companion object {
+        const val SETTINGS_TILE = "com.oplus.cupid.settingstile"
+        const val TILE_INJECTOR = "com.oplus.cupid.tileinjector"
+    }
+}
