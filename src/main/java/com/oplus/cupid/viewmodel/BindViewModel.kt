@@ -52,7 +52,7 @@ class BindViewModel constructor(
             doneCallback()
             return false
         }
-        if (!AccountManager.isAdultAge(deviceRepository.nickName)) {
+        if (!AccountManager.isAdultAge(deviceRepository.getNickName())) {
             logFatal(TAG, "user is not Adult")
             application().showToastInMain(R.string.user_not_adult)
             doneCallback()
@@ -90,7 +90,7 @@ class BindViewModel constructor(
     private fun handleBindEvent(event: BindEvent) {
         // The bind object is refreshed before posting, so observers reading currentBindObject see
         // the new value.
-        currentBindObject = getBindObject.repository.getBindObject()
+        currentBindObject = getBindObject.repository.bindObject
         bindActionLiveData.postValue(event.bindResult)
         // Only ADMIT ends the cooldown early.
         if (event.bindResult == BindAction.ADMIT) {

@@ -13,7 +13,7 @@ import com.oplus.cupid.entity.event.BindAction
 import com.oplus.cupid.entity.event.BindEvent
 import com.oplus.cupid.reality.view.MainPageRouterActivity
 import com.oplus.cupid.reality.view.RelationshipActivity
-import com.oplus.cupid.repository.BindObjects
+import com.oplus.cupid.repository.EMPTY_BIND_OBJECT
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.repository.ThemeRepository
 import com.oplus.cupid.usecase.CachedBindObjectUseCase
@@ -50,10 +50,10 @@ class KnockShellTwiceViewModel(
      * non-null object.
      */
     private fun refreshBindObject() {
-        getBindObject.repository.currentBindObject?. let {
+        getBindObject.repository.bindObject?. let {
             bindObjectLiveData.postValue(it)
         } ?: run {
-            bindObjectLiveData.postValue(BindObjects.EMPTY_BIND_OBJECT)
+            bindObjectLiveData.postValue(EMPTY_BIND_OBJECT)
         }
     }
 
@@ -126,7 +126,7 @@ class KnockShellTwiceViewModel(
         if (isValidType(lastictype)) {
             // Type 2 is the send-love type, which needs a bound partner
             if (lastictype == 2
-                && !getBindObject.repository.currentBindObject!!.hasBind
+                && !getBindObject.repository.bindObject.hasBind
             ) {
                 logDebug(TAG, "switchCurrentKnockShellType KNOCK_SHELL_TYPE_SEND_LOVE,and not bind")
                 // Re-posting the stored level reverts the selection, because type 2 is not saved

@@ -47,7 +47,7 @@ class MainPageRouterViewModel(
         logDebug(TAG, "onLoginAccount $result")
         pendingLogin = false
         if (result) {
-            CupidDataManager.instance.checkUserChanged {
+            CupidDataManager.checkUserChanged {
                 getBindObject.invoke(Defaults) { result ->
                     logDebug(TAG, "onLoginAccount $result")
                     accountLoginLiveData.postValue(false)
@@ -59,7 +59,7 @@ class MainPageRouterViewModel(
                         logDebug(TAG, "hasBindLiveData $hasBind")
                         // The bind state is posted only if isAdultAge passes for the stored
                         // nickname. Otherwise the page is told an account is needed.
-                        if (AccountManager.instance.isAdultAge(deviceRepository.getNickName())) {
+                        if (AccountManager.isAdultAge(deviceRepository.getNickName())) {
                             hasBindLiveData.postValue(hasBind)
                             logDebug(TAG, "hasBindLiveData postValue")
                         } else {
@@ -82,7 +82,7 @@ class MainPageRouterViewModel(
         pendingLogin = false
         // Posts true before login starts. onLoginAccount posts false once the outcome is known.
         accountLoginLiveData.postValue(true)
-        login.loginIfNeedWithJump(this::onLoginAccount, this::onJumpToAccountLoginPage)
+        login.loginIfNeed(this::onLoginAccount, this::onJumpToAccountLoginPage)
     }
 
 }

@@ -6,7 +6,7 @@ import com.oplus.cupid.common.base.BaseViewModel
 import com.oplus.cupid.common.base.Defaults
 import com.oplus.cupid.common.utils.logDebug
 import com.oplus.cupid.common.utils.logError
-import com.oplus.cupid.repository.BindObjects
+import com.oplus.cupid.repository.EMPTY_BIND_OBJECT
 import com.oplus.cupid.repository.UserAccountRepository
 import com.oplus.cupid.usecase.GetBindObjectUseCase
 import com.oplus.cupid.usecase.Login
@@ -30,14 +30,14 @@ class ReceiveBindViewModel(
      */
     fun answerBindAction(bindAnswer: Int, instructionId: String, callback: ((Boolean) -> Unit)? = null) {
         launch {
-            if (!login.isLogin) {
+            if (!login.isLogin()) {
                 logError(TAG, "acc logout,can't perform bind action $bindAnswer")
                 callback?.invoke(false)
                 return@launch
             }
             // A bind answer is refused if the account held by deviceRepo is no longer the
             // signed-in user, so it is never sent under a switched account.
-            if (deviceRepo.accountId != AccountManager.userId) {
+            if (deviceRepo.userId != AccountManager.getUserId()) {
                 logError(TAG, "answerBindAction failed,usr changed")
                 callback?.invoke(false)
                 return@launch
@@ -47,7 +47,7 @@ class ReceiveBindViewModel(
                 if (result.isResult) {
                     // A successful answer clears the cached bind object before the refetch, so the
                     // stale relationship is not reported again.
-                    getBindObject.bindObjectRepository.setRightNow(BindObjects.emptyBindObject)
+                    getBindObject.repository.bindObject = EMPTY_BIND_OBJECT
                 }
                 getBindObject.invoke(Defaults) {
                     logDebug(TAG, "getBindObject ${it.result}")

@@ -38,7 +38,7 @@ class RelationshipViewModel(
             } else {
                 // This republishes whatever the repository currently holds, not the name passed
                 // in.
-                bindObjectLiveData.postValue(getBindObject.bindObjectRepository.currentBindObject)
+                bindObjectLiveData.postValue(getBindObject.repository.bindObject)
             }
         }
     }

@@ -19,7 +19,7 @@ class SmsRouteViewModel(val configRepo: ShowStateStore, val login: Login, privat
      * access must not race across threads.
      */
     private val smsRepoLazy = lazy<BindRepository>(LazyThreadSafetyMode.NONE) {
-        KoinJavaComponent.getKoin().scopeRegistry.rootScope.get(BindRepository::class, null, null)
+        KoinJavaComponent.getKoin().get<BindRepository>()
     }
 
     private val smsRepository: BindRepository
@@ -45,8 +45,8 @@ class SmsRouteViewModel(val configRepo: ShowStateStore, val login: Login, privat
         login.loginIfNeed {
             if (it.isResult) {
                 // The binding state is checked only after login succeeds.
-                if (!smsRepository.isBound) {
-                    getSms(param) { result ->
+                if (!smsRepository.isBound()) {
+                    getSms.invoke(param) { result ->
                         if (result.isResult) {
                             // A successful result with a null message posts nothing and only logs.
                             result.result?.let { message ->

@@ -66,6 +66,13 @@ object StatisticsManager {
     }
 
     /**
+     * Unbinding succeeded (relationship page)
+     */
+    fun reportUnbindSuccess() {
+        onStatisticsEvent("event_subjector_unbind_success")
+    }
+
+    /**
      *  接受OPUSH unbind
      */
     fun reportReceiveOpushUnbind() {

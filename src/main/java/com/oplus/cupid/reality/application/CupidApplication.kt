@@ -86,10 +86,10 @@ class CupidApplication : BaseApplication() {
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
         // Koin must be started before anything reads the injected repositories; initDuid and
-        // Api.setDeviceInfo both resolve the lazily injected repository here.
+        // Api.deviceInfo both resolve the lazily injected repository here.
         initKoin()
         initDuid()
-        Api.setDeviceInfo(repository)
+        Api.deviceInfo = repository
     }
 
     fun afterActivityResumed(activity: Activity) {
@@ -147,7 +147,7 @@ class CupidApplication : BaseApplication() {
         }
         // Account and push setup wait for the privacy consent; until then they run only when the
         // alert reports completion.
-        val hasAgreed = settingsRepository.isEnabled
+        val hasAgreed = settingsRepository.isEnabled()
         if (hasAgreed) {
             doInitAccount()
         } else {
@@ -169,13 +169,13 @@ class CupidApplication : BaseApplication() {
             if (repository.duid.isNullOrEmpty()) {
                 repository.duid = OpenIdUtils.getDuid(this@CupidApplication)
             }
-            logDetail(TAG, "DU ${repository.duid.toSafeLog()} PU ${repository.puid.toSafeLog()}")
+            logDetail(TAG, "DU ${repository.duid.toSafeLog()} PU ${repository.pushId.toSafeLog()}")
         }
     }
 
     fun initEncryptedSharedPreferences() {
         // Not awaited; onCreate carries on while the preferences are created.
-        GlobalScope.launch(Dispatchers.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             logVerbose(TAG, "initEncryptSharedPreferencesAsync")
             EncryptedSpProvider.getSharedPreferences(this@CupidApplication)
         }
@@ -205,7 +205,7 @@ class CupidApplication : BaseApplication() {
             StatisticsManager.reportLaunchApplication()
 
             // Any level other than 1 or 2 is reported as type 0.
-            when (settingsRepository.levelValue) {
+            when (settingsRepository.getLevelValue()) {
                 0 -> StatisticsManager.reportLaunchKnockType0()
                 1 -> StatisticsManager.reportLaunchKnockType1()
                 2 -> StatisticsManager.reportLaunchKnockType2()

@@ -15,7 +15,7 @@ import com.oplus.cupid.common.utils.logNotice
 import com.oplus.cupid.entity.event.BindEvent
 import com.oplus.cupid.entity.event.PointsEvent
 import com.oplus.cupid.reality.card.CupidCardProvider
-import com.oplus.cupid.repository.BindObjects
+import com.oplus.cupid.repository.FALSE_BIND_OBJECT
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.repository.UserAccountRepository
 import com.oplus.cupid.usecase.CachedBindObjectUseCase
@@ -123,10 +123,10 @@ object CupidDataManager {
     }
 
     fun isDataValid(data: CupidData?): Boolean {
-        // Valid means accountName, timestamp and score are all present, with timestamp >= 0 and
+        // Valid means label, timestamp and score are all present, with timestamp >= 0 and
         // score >= 0.
         return if (data == null) false else
-            data.accountName != null && data.timestamp != null && data.timestamp!! >= 0L && data.score != null && data.score!! >= 0
+            data.label != null && data.timestamp != null && data.timestamp!! >= 0L && data.score != null && data.score!! >= 0
     }
 
     fun notifyCupidData(data: CupidData?) {
@@ -161,8 +161,8 @@ object CupidDataManager {
         event?.loveInfo?.let { pointsData ->
             val data = CupidData(
                 bindStatus = 1,
-                accountName = bindUseCase.repository.bindObject.nickName,
-                score = pointsData.stars,
+                label = bindUseCase.repository.bindObject.nickName,
+                score = pointsData.stars.toLong(),
                 timestamp = pointsData.whenHeMissedU
             )
             saveCupidData(data)
@@ -280,7 +280,7 @@ object CupidDataManager {
         }
         // The placeholder bind object means the bind state is not loaded yet. Callers get null
         // instead of an unbound default.
-        if (bindObj == BindObjects.getFalseBindObject()) {
+        if (bindObj == FALSE_BIND_OBJECT) {
             // not initialized yet.
             logDebug(TAG, "get bind object before initialized")
             return null
@@ -345,7 +345,7 @@ object CupidDataManager {
         AccountManager.getUserInfo({
             if (cupidRepository.userId == it.userId) {
                 logDebug(TAG, "account userId not change")
-                if (cupidRepository.nickName != it.classifyByAge) {
+                if (cupidRepository.getNickName() != it.classifyByAge) {
                     logDebug(TAG, "account classifyByAge changed")
                     cupidRepository.setAccountName(it.classifyByAge.orEmpty())
                 }
@@ -387,8 +387,8 @@ object CupidDataManager {
             } else {
                 val cupidData = CupidData(
                     bindStatus = 1,
-                    accountName = bindUseCase.repository.bindObject.nickName,
-                    score = pointsInfo.stars,
+                    label = bindUseCase.repository.bindObject.nickName,
+                    score = pointsInfo.stars.toLong(),
                     timestamp = pointsInfo.whenHeMissedU
                 )
                 // Listeners are notified before the result is persisted.

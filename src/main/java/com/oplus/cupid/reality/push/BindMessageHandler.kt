@@ -2,6 +2,7 @@ package com.oplus.cupid.reality.push
 
 import com.oplus.cupid.common.extensions.application
 import com.oplus.cupid.common.statistics.StatisticsManager
+import com.oplus.cupid.reality.application.finishActivity
 import com.oplus.cupid.common.utils.logDebug
 import com.oplus.cupid.reality.device.noitification.CupidNotificationHelper
 import com.oplus.cupid.reality.view.MainPageRouterActivity
@@ -23,7 +24,7 @@ class BindMessageHandler : MessageHandler {
 
     private val serviceRepository: ShowStateStore by inject()
 
-    override fun onGetMessage(pushMessage: PushMessage) {
+    override fun handleMessage(pushMessage: PushMessage) {
         logMessage(pushMessage)
         // An invitation is dropped, with only a debug log, if the user is already bound, logged
         // out, or has the service disabled. It is shown and reported only when all three checks

@@ -90,7 +90,7 @@ internal class LoveMessageHandler : MessageHandler {
             StatisticsManager.reportBothSendLoveSuccess()
             loveRepository.receiveLove(message.loveWord)
         } else {
-            StatisticsManager.reportSendLoveSuccess()
+            StatisticsManager.reportSingleSendLoveSuccess()
             loveRepository.sendLove(message.loveWord)
         }
     }

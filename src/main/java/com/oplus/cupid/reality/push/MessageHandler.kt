@@ -17,6 +17,15 @@ internal interface MessageHandler : KoinComponent {
         logVerbose(TAG, "onGetMessage $pushMessage")
     }
 
+    /**
+     * Logs a message that an override handles itself.
+     */
+    fun PushMessage.logMessage() {
+        logVerbose(TAG, "onGetMessage $this")
+    }
+
+    fun logMessage(pushMessage: PushMessage) = pushMessage.logMessage()
+
     companion object : KoinComponent {
         private const val TAG = "MessageHandler"
 

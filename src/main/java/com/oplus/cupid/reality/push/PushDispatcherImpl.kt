@@ -57,7 +57,7 @@ internal class PushDispatcherImpl : StatusListener, KoinComponent {
             !SpecialSceneUtil.isSystemUser() -> logVerbose(TAG, "sub user,push message ignored")
             // The adult-age check runs only when a nickname is stored. An empty nickname lets the
             // message through.
-            pushRepository.getNickName().isNotEmpty() && !AccountManager.instance.isAdultAge(pushRepository.getNickName()) -> {
+            pushRepository.getNickName().isNotEmpty() && !AccountManager.isAdultAge(pushRepository.getNickName()) -> {
                 logVerbose(TAG, "AccountIsNotAdult, push message ignored")
             }
             else -> parseMessage?.also { MessageHandler.createHandler(it.msgType).handleMessage(it) }

@@ -8,7 +8,7 @@ import com.oplus.cupid.common.utils.logVerbose
 import com.oplus.cupid.entity.BindObject
 import com.oplus.cupid.entity.event.BindAction
 import com.oplus.cupid.entity.event.BindEvent
-import com.oplus.cupid.repository.BindObjects
+import com.oplus.cupid.repository.EMPTY_BIND_OBJECT
 import com.oplus.cupid.repository.BindRepository
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.usecase.Login
@@ -39,13 +39,12 @@ class ReplyBindHandler : MessageHandler {
         when (pushMessage.message) {
             // 同意绑定
             "1" -> {
-                userRepository.setBindObject(
+                userRepository.bindObject =
                     BindObject(
                         true,
                         pushMessage.userName,
                         pushMessage.userPhoto
                     )
-                )
                 // Show state is cleared only after the new bind object is stored.
                 serviceRepository.clear()
                 EventBus.post(
@@ -72,7 +71,7 @@ class ReplyBindHandler : MessageHandler {
             //拒绝绑定
             "2" -> {
                 // A refusal resets the stored bind object to the empty one.
-                userRepository.setBindObject(BindObjects.emptyBindObject)
+                userRepository.bindObject = EMPTY_BIND_OBJECT
                 EventBus.post(
                     BindEvent(
                         BindAction.REFUSE,

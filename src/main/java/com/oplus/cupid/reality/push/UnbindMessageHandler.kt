@@ -37,7 +37,7 @@ class UnbindMessageHandler : MessageHandler, KoinComponent {
         }
 
         // Read before unbind(); falls back to the name in the message when the stored one is null.
-        val nickName = userRepository.getBindObject().nickName ?: pushMessage.userName
+        val nickName = userRepository.bindObject.nickName ?: pushMessage.userName
         userRepository.unbind()
 
         // Unbind, reset and event happen either way; only the notification needs login.

@@ -40,6 +40,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 private const val TAG = "MainPageRouterActivity"
 private const val START_FROM = "start_from"
 private const val START_REASON = "start_reason"
+private const val START_BIND_FROM = "START_BIND_FROM"
 
 class MainPageRouterActivity : BaseTranslucentActivity() {
 
@@ -96,7 +97,7 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
     override fun onResume() {
         super.onResume()
         // A login still pending on return closes the panel or the activity instead of waiting.
-        if (viewModel.isPendingLogin()) {
+        if (viewModel.pendingLogin) {
             dismissPanelOrFinish()
         }
 
@@ -150,6 +151,11 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
     }
 
     private fun parseStartFrom(): StartBindFrom {
+        // Screens and services of the app name the source themselves.
+        (intent.getSerializableExtra(START_BIND_FROM) as? StartBindFrom)?.let {
+            logDebug(TAG, "startBindFrom $it")
+            return it
+        }
         // Missing or unparsable extras give -1, which falls to the else branch: a non-null intent
         // action selects BlackGesture, otherwise Default.
         val value = intent.getIntExtraSafe(START_FROM, -1)
@@ -324,7 +330,7 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
     /**
      * A panel that exists but is not visible still leads to finish().
      */
-    private fun dismissPanelOrFinish() {
+    internal fun dismissPanelOrFinish() {
         logDebug(TAG, "dismissPanelOrFinish")
         val panel = findPanelFragment()
         if (panel != null) {

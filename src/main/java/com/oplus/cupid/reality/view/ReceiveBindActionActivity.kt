@@ -24,7 +24,7 @@ import com.oplus.cupid.common.utils.logDebug
 import com.oplus.cupid.common.utils.logWarning
 import com.oplus.cupid.entity.event.BindAction
 import com.oplus.cupid.entity.event.BindEvent
-import com.oplus.cupid.reality.push.BindNotifier
+import com.oplus.cupid.reality.push.notifyBind
 import com.oplus.cupid.reality.push.PushInitializer
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.repository.SupportRepository
@@ -135,13 +135,13 @@ class ReceiveBindActionActivity : BaseTranslucentActivity() {
             if (knockSwitchOn) {
                 logDebug(TAG, "knock set to send-msg")
                 // Count 2 is the state the log calls send-msg.
-                knockSettings.count = 2
+                knockSettings.setCount(2)
             } else {
                 logDebug(TAG, "knock set to default")
                 // Turning knock off resets count to 0 only when levelValue is 2, so any other
                 // level is left as it is.
-                if (knockSettings.levelValue == 2) {
-                    knockSettings.count = 0
+                if (knockSettings.getLevelValue() == 2) {
+                    knockSettings.setCount(0)
                 }
             }
             // ConfigChangeEvent is posted only on supported devices, after the knock state is
@@ -152,8 +152,8 @@ class ReceiveBindActionActivity : BaseTranslucentActivity() {
 
     private fun showBottomDialog2() {
         // The dialog is not shown after state is saved or once the fragment manager is destroyed.
-        if (supportFragmentManager.isDestroyed || isStateSaved) {
-            logWarning(TAG, "fm destroyed or (state may lose $isStateSaved),show panel fail")
+        if (supportFragmentManager.isDestroyed || isStateSaved()) {
+            logWarning(TAG, "fm destroyed or (state may lose ${isStateSaved()}),show panel fail")
             return
         }
         val colorLocal: Context =
@@ -244,7 +244,7 @@ class ReceiveBindActionActivity : BaseTranslucentActivity() {
 
 
     private fun notifyBindUser(name: String?) {
-        BindNotifier.notifyBind(this, name, null, null)
+        notifyBind(this, name, null, null)
     }
 
     companion object {

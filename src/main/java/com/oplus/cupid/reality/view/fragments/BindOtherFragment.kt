@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.databinding.DataBindingUtil
 import com.garberex.appcompat.button.SingleButtonWrap
 import com.oplus.cupid.R
 import com.oplus.cupid.common.base.BaseFragment
@@ -39,7 +38,7 @@ class BindOtherFragment : BaseFragment() {
     ): View? {
         // Inflated with attachToRoot false because the fragment manager attaches the returned
         // root. initView runs here so the listeners exist before the view is shown.
-        dataBinding = DataBindingUtil.inflate(inflater, R.layout.activity_bind, container, false)
+        dataBinding = ActivityBindBinding.inflate(inflater, container, false)
         initView()
         return dataBinding.root
     }
@@ -47,10 +46,10 @@ class BindOtherFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         SingleButtonWrap(dataBinding.actionButton, 0)
-        viewModel.observeBindEvents()
+        viewModel.start()
         // Login is skipped when the fragment has no context.
         if (context != null) {
-            viewModel.loginAccount()
+            viewModel.accountLogin()
         }
         observeViewModel()
     }
@@ -129,7 +128,7 @@ class BindOtherFragment : BaseFragment() {
     private fun observeViewModel() {
         // Fires on each cooldown tick. A positive value shows the remaining count on the button,
         // and zero or less restores the send label.
-        viewModel.bindCoolDown.cooldownLiveData.observe(viewLifecycleOwner) {
+        viewModel.bindCoolDown.getRemainingLiveData().observe(viewLifecycleOwner) {
             refreshButtonState()
             if (it > 0) {
                 dataBinding.actionButton.text = getString(R.string.btn_resend_description, it.toString())

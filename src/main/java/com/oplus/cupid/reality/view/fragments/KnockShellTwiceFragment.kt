@@ -27,7 +27,7 @@ class KnockShellTwiceFragment : BaseSearchPreferenceFragment() {
             setOnPreferenceClickListener {
                 // Types 0, 1 and 2 map to no effect, change color and send love, matching
                 // selectMode.
-                viewModel.switchKnockShellType(0, this@KnockShellTwiceFragment)
+                viewModel.switchCurrentType(0, this@KnockShellTwiceFragment)
                 return@setOnPreferenceClickListener true
             }
         }
@@ -35,7 +35,7 @@ class KnockShellTwiceFragment : BaseSearchPreferenceFragment() {
     private val changeColorPreference: COUIMarkPreference? by lazy {
         findPreference<COUIMarkPreference>(resources.getString(R.string.key_knock_shell_twice_change_color))?.apply {
             setOnPreferenceClickListener {
-                viewModel.switchKnockShellType(1, this@KnockShellTwiceFragment)
+                viewModel.switchCurrentType(1, this@KnockShellTwiceFragment)
                 return@setOnPreferenceClickListener true
             }
         }
@@ -45,7 +45,7 @@ class KnockShellTwiceFragment : BaseSearchPreferenceFragment() {
             setOnPreferenceClickListener {
                 // Click statistics are reported before the switch is requested.
                 StatisticsManager.reportClickDoubleTapBackLoveKnock()
-                viewModel.switchKnockShellType(2, this@KnockShellTwiceFragment)
+                viewModel.switchCurrentType(2, this@KnockShellTwiceFragment)
                 return@setOnPreferenceClickListener true
             }
         }

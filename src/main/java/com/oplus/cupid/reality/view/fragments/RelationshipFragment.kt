@@ -21,7 +21,7 @@ import com.oplus.cupid.common.statistics.StatisticsManager
 import com.oplus.cupid.common.utils.DialogUtils
 import com.oplus.cupid.common.utils.ImageLoader
 import com.oplus.cupid.common.utils.logDebug
-import com.oplus.cupid.reality.push.UnbindNotifier
+import com.oplus.cupid.reality.push.notifyUnbind
 import com.oplus.cupid.reality.view.SecureSettingsAboutActivity
 import com.oplus.cupid.viewmodel.RelationshipViewModel
 import eventbus.EventBus
@@ -76,11 +76,11 @@ internal class RelationshipFragment : BasePreferenceFragment() {
                 dismissDialogs()
                 unbindDialog =
                     DialogUtils.createBottomDialogBuilder(ctx)
-                        .setTitle(ctx.getString(R.string.unbind_dialog_title, viewModel.getBindObjectLiveData().value?.nickName))
+                        .setTitle(ctx.getString(R.string.unbind_dialog_title, viewModel.bindObjectLiveData.value?.nickName))
                         .setNegativeButton(R.string.cancel) { dialog, _ ->
                             dialog.dismiss()
                         }.addNeutralButton( R.string.unbind_dialog_confirm) { dialog, _ ->
-                            StatisticsManager.reportUnbindConfirm()
+                            StatisticsManager.reportConfirmUnbind()
                             viewModel.unbind()
                             dialog.dismiss()
                         }.show()
@@ -89,7 +89,7 @@ internal class RelationshipFragment : BasePreferenceFragment() {
         }
 
         userInfoPreference?.setClickAction {
-            StatisticsManager.reportUserInfoClick()
+            StatisticsManager.reportClickNickNameSetting()
             context?.let { ctx ->
                 dismissDialogs()
                 bindDialog = COUIAlertDialogBuilder(ctx, R.style.Theme_Cupid_Dialog_Alert)
@@ -100,7 +100,7 @@ internal class RelationshipFragment : BasePreferenceFragment() {
                         setTitle(R.string.change_display_name)
                         setMessage(R.string.change_display_name_message)
                         setPositiveButton(R.string.confirm_msg) { dialog, _ ->
-                            StatisticsManager.reportModifyNameConfirm()
+                            StatisticsManager.reportConfirmNickNameSetting()
                             viewModel.modifyName(inputText)
                             dialog.dismiss()
                         }
@@ -209,7 +209,7 @@ internal class RelationshipFragment : BasePreferenceFragment() {
 
     private fun observeData() {
         // Tied to the view lifecycle, so no updates reach a destroyed view.
-        viewModel.getBindObjectLiveData().observe(viewLifecycleOwner, Observer { beanObject ->
+        viewModel.bindObjectLiveData.observe(viewLifecycleOwner, Observer { beanObject ->
             userInfoPreference?.let { preference ->
                 preference.title = beanObject.nickName
                 val res = preference.context
@@ -250,7 +250,7 @@ internal class RelationshipFragment : BasePreferenceFragment() {
     private fun showUnbindNotification() {
         logDebug(TAG, "showUnBindNotification")
         // Uses the application context because the activity is already finishing.
-        UnbindNotifier.notifyUnbind(application(), userInfoPreference?.title?.toString())
+        notifyUnbind(application(), userInfoPreference?.title?.toString())
     }
 
     private fun dismissDialogs() {

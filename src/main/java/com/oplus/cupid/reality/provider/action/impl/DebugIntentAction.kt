@@ -59,27 +59,27 @@ class DebugIntentAction : StartAction {
             }
 
             ACTION_SHOW_NOTIFICATION -> {
-                ServiceActionHelper.cupidRepository.show()
+                ServiceActionHelper.cupidRepository.pauseEffects()
             }
 
             ACTION_DELETE_NOTIFICATION -> {
-                ServiceActionHelper.cupidRepository.delete()
+                ServiceActionHelper.cupidRepository.stopEffects()
             }
 
             ACTION_ON_CHANGE_TO_HIGH_VERSION -> {
-                ServiceActionHelper.cupidRepository.checkNeedShow()
+                ServiceActionHelper.cupidRepository.startEffects()
             }
 
             ACTION_REFRESH_NOTIFICATION -> {
-                ServiceActionHelper.cupidRepository.refresh()
+                ServiceActionHelper.cupidRepository.resumeEffects()
             }
 
             ACTION_SEND_GOOD_LOVE_MESSAGE -> {
-                ServiceActionHelper.cupidRepository.sendLoveMessage(debugRepository.getLoveMessage())
+                ServiceActionHelper.cupidRepository.sendLove(debugRepository.getLoveMessage())
             }
 
             ACTION_SEND_RANDOM_GOOD_LOVE_MESSAGE -> {
-                ServiceActionHelper.cupidRepository.sendLoveWord(debugRepository.randomLoveWord())
+                ServiceActionHelper.cupidRepository.receiveLove(debugRepository.randomLoveWord())
             }
 
             else -> return false
