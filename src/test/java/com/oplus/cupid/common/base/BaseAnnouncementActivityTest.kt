@@ -16,6 +16,7 @@ import com.oplus.cupid.common.utils.Callback
 import com.oplus.cupid.common.utils.PrivacyPolicyAlertUtil
 import com.oplus.cupid.common.utils.SharePreference
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -52,6 +53,11 @@ class BaseAnnouncementActivityTest {
             completed++
         }
     }
+
+    /** As in a new process: a statement not yet agreed to finishes its screen when it closes. */
+    @Before
+    fun newProcess() = PrivacyPolicyAlertUtil::class.java.getDeclaredField("finishOnDismiss")
+        .apply { isAccessible = true }.setBoolean(null, true)
 
     @After
     fun detach() = PrivacyPolicyAlertUtil.removeAttachCallback(attach)

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import eventbus.EventBus
 import events.BindChangedEvent
 import events.BindResultEvent
-import events.ConfigChangeEvent
+import events.SharedLoginStateEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -50,20 +50,20 @@ class EventLiveDataTest {
             val registry = LifecycleRegistry(this)
             override fun getLifecycle(): Lifecycle = registry
         }
-        EventBus.post(ConfigChangeEvent())
+        EventBus.post(SharedLoginStateEvent())
         val seen = mutableListOf<Any>()
-        channel(ConfigChangeEvent::class.java).observe(owner) { seen += it }
+        channel(SharedLoginStateEvent::class.java).observe(owner) { seen += it }
         owner.registry.currentState = Lifecycle.State.RESUMED
         assertEquals(emptyList<Any>(), seen)
 
-        val event = ConfigChangeEvent()
+        val event = SharedLoginStateEvent()
         EventBus.post(event)
         assertEquals(1, seen.size)
         assertSame(event, seen[0])
 
         // The last observer gone, the bus forgets the channel.
-        val before = channel(ConfigChangeEvent::class.java)
+        val before = channel(SharedLoginStateEvent::class.java)
         owner.registry.currentState = Lifecycle.State.DESTROYED
-        assertNotSame(before, channel(ConfigChangeEvent::class.java))
+        assertNotSame(before, channel(SharedLoginStateEvent::class.java))
     }
 }
