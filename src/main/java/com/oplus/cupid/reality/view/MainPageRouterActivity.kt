@@ -44,7 +44,6 @@ private const val START_BIND_FROM = "START_BIND_FROM"
 
 class MainPageRouterActivity : BaseTranslucentActivity() {
 
-    companion object
     /**
      * Assigned only in showPanel, so it stays null until the first panel is created.
      */

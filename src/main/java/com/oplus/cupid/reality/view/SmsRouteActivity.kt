@@ -74,11 +74,11 @@ class SmsRouteActivity : BaseTranslucentActivity() {
                         putExtra("bind_action", 1)
                         putExtra(
                             "instructionId",
-                            viewModel.pushMessage?.currentValue?.instructionId
+                            viewModel.pushMessage.getCurrentValue()?.instructionId
                         )
                         putExtra(
                             "bind_user_name",
-                            viewModel.pushMessage?.currentValue?.userName
+                            viewModel.pushMessage.getCurrentValue()?.userName
                         )
                     }
                     startActivity(toReceiveIntent)
@@ -94,11 +94,11 @@ class SmsRouteActivity : BaseTranslucentActivity() {
                         putExtra("bind_action", 2)
                         putExtra(
                             "instructionId",
-                            viewModel.pushMessage?.currentValue?.instructionId
+                            viewModel.pushMessage.getCurrentValue()?.instructionId
                         )
                         putExtra(
                             "bind_user_name",
-                            viewModel.pushMessage?.currentValue?.userName
+                            viewModel.pushMessage.getCurrentValue()?.userName
                         )
                     }
                     startActivity(toReceiveIntent)
