@@ -30,7 +30,7 @@ class ShowLoveEffectsRepositoryImpl(
      * Stored in preferences, so it survives a restart; 0 means no send time is stored.
      */
     private val sendLoveTimePref = SharePreference("SEND_LOVE_TIME", 0L)
-    private var sendLoveTime by sendLoveTimePref
+    private var sendLoveTimeMillis by sendLoveTimePref
 
     override fun sendLove(randomWord: String?) {
         // A send seen inside the window is treated as our own. The stored time is cleared so it
@@ -63,7 +63,7 @@ class ShowLoveEffectsRepositoryImpl(
      */
     private fun isSelfSendLove(): Boolean {
         val currentTime = DateUtils.currentTimeMillis
-        return currentTime > sendLoveTime && (currentTime - sendLoveTime) < SEND_SUCCESS_TWO_WAY_DURATION
+        return currentTime > sendLoveTimeMillis && (currentTime - sendLoveTimeMillis) < SEND_SUCCESS_TWO_WAY_DURATION
     }
 
     override fun stopEffects() {
@@ -87,7 +87,7 @@ class ShowLoveEffectsRepositoryImpl(
     }
 
     override fun setSendLoveTime(timeMil: Long){
-        sendLoveTime = timeMil
+        sendLoveTimeMillis = timeMil
     }
 
     private fun changeShellColor() {

@@ -25,7 +25,7 @@ class BindMessageHandler : MessageHandler {
     private val serviceRepository: ShowStateStore by inject()
 
     override fun handleMessage(pushMessage: PushMessage) {
-        logMessage(pushMessage)
+        pushMessage.logMessage()
         // An invitation is dropped, with only a debug log, if the user is already bound, logged
         // out, or has the service disabled. It is shown and reported only when all three checks
         // pass.

@@ -24,8 +24,6 @@ internal interface MessageHandler : KoinComponent {
         logVerbose(TAG, "onGetMessage $this")
     }
 
-    fun logMessage(pushMessage: PushMessage) = pushMessage.logMessage()
-
     companion object : KoinComponent {
         private const val TAG = "MessageHandler"
 
