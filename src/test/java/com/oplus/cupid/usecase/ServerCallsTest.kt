@@ -56,15 +56,16 @@ class ServerCallsTest {
         AccountManager.init(ApplicationProvider.getApplicationContext())
     }
 
-    /** Signs [id] in as AccountLoginHelper does, then at the server through LoginCall. */
+    /** Signs [id] in to the account (AccountLoginHelper, as Login drives it), then at the server (LoginCall). */
     private fun signIn(id: String, phone: String, name: String) {
         System.setProperty("cupid.account.id", id)
         System.setProperty("cupid.account.phone", phone)
         System.setProperty("cupid.account.name", name)
-        AccountManager.startLogin({ repo.udId = it.token }, { throw AssertionError("account sign-in failed") })
-        PushPrefs.token = repo.userToken
-        AccountManager.getUserInfo({ repo.otoken = it.userId ?: "" }, { throw AssertionError("user info $it") })
-        AccountManager.getOauthPhoneInfo({ repo.language = it }, { throw AssertionError("oauth code $it") })
+        repo.clearUserAccount(false)
+        var signedIn = false
+        AccountLoginHelper(repo).login({ signedIn = it }, null)
+        assertTrue(signedIn)
+        assertEquals(id, repo.userId)
         repo.pushId = "reg-$id"
         repo.duid = "dev-$id"
         assertTrue(LoginCall().isSuccess)
