@@ -8,9 +8,9 @@ import com.oplus.cupid.reality.device.effect.discolor.DiscolorManager
  */
 class DiscolorControllerImpl : DiscolorController {
     override var color: Int
-        get() = DiscolorManager.colorStatus
+        get() = DiscolorManager.getColorStatus()
         set(color) {
-            DiscolorManager.colorStatus = color
+            DiscolorManager.setColorStatus(color)
         }
     override fun setColorStatusListener(listener: ((Int, Int) -> Unit)?) {
         DiscolorManager.setColorStatusListener(listener)
