@@ -94,6 +94,13 @@ class ServerCallsTest {
         assertEquals(QueryBindResult(1, "Bob", ""), after.data)
         assertTrue(UpdateNameCall("Bobby").isSuccess)
         assertEquals("Bobby", QueryBindCall().data?.userName)
+
+        assertEquals(5L, SendMessageCall().data?.timeout)
+        signIn("b1", "13900000002", "Bob")
+        assertEquals(1, GetPointsCall().data?.number)
+        assertTrue(UnbindCall().isSuccess)
+        signIn("a1", "13900000001", "Ann")
+        assertEquals(0, QueryBindCall().data?.result)
     }
 
     @Test
