@@ -1,3 +1,4 @@
+// Stand-in for the app's server (which can't be had): see the class comment and README.
 package standin.server
 
 import com.google.gson.Gson

@@ -1,3 +1,4 @@
+// Stand-in for the system account / OAuth SDK, which no registry serves (a sign-in service, not rebuilt).
 package com.heytap.msp.sdk;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the system account / OAuth SDK, which no registry serves (a sign-in service, not rebuilt).
 package com.heytap.msp.oauth.bean;
 
 /** Stand-in: the OAuth SDK's reply, an authorization code for the app's server. */

@@ -1,3 +1,4 @@
+// Stand-in for the push SDK, which no registry serves; its channel is the server stand-in's push queue.
 package com.heytap.msp.push.callback;
 
 /** Stand-in: the push SDK's result callbacks. */

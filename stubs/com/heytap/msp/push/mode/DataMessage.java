@@ -1,3 +1,4 @@
+// Stand-in for the push SDK, which no registry serves; its channel is the server stand-in's push queue.
 package com.heytap.msp.push.mode;
 
 /** Stand-in: one data message of the push channel. */
