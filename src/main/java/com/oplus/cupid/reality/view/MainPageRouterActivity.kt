@@ -40,10 +40,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 private const val TAG = "MainPageRouterActivity"
 private const val START_FROM = "start_from"
 private const val START_REASON = "start_reason"
+private const val START_BIND_FROM = "START_BIND_FROM"
 
 class MainPageRouterActivity : BaseTranslucentActivity() {
 
-    companion object
     /**
      * Assigned only in showPanel, so it stays null until the first panel is created.
      */
@@ -96,7 +96,7 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
     override fun onResume() {
         super.onResume()
         // A login still pending on return closes the panel or the activity instead of waiting.
-        if (viewModel.isPendingLogin()) {
+        if (viewModel.pendingLogin) {
             dismissPanelOrFinish()
         }
 
@@ -150,6 +150,11 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
     }
 
     private fun parseStartFrom(): StartBindFrom {
+        // Screens and services of the app name the source themselves.
+        (intent.getSerializableExtra(START_BIND_FROM) as? StartBindFrom)?.let {
+            logDebug(TAG, "startBindFrom $it")
+            return it
+        }
         // Missing or unparsable extras give -1, which falls to the else branch: a non-null intent
         // action selects BlackGesture, otherwise Default.
         val value = intent.getIntExtraSafe(START_FROM, -1)
@@ -324,7 +329,7 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
     /**
      * A panel that exists but is not visible still leads to finish().
      */
-    private fun dismissPanelOrFinish() {
+    internal fun dismissPanelOrFinish() {
         logDebug(TAG, "dismissPanelOrFinish")
         val panel = findPanelFragment()
         if (panel != null) {
