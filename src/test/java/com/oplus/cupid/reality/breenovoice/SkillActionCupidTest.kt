@@ -1,23 +1,29 @@
 package com.oplus.cupid.reality.breenovoice
 
+import android.content.pm.PackageInfo
+import android.os.PowerManager
 import androidx.test.core.app.ApplicationProvider
 import com.oplus.cupid.R
 import com.oplus.cupid.common.TestApplication
 import com.oplus.cupid.repository.DiscolorController
 import com.oplus.cupid.repository.SceneInterceptorRepository
+import com.oplus.cupid.repository.SceneInterceptorRepositoryImpl
 import com.oplus.cupid.repository.SupportRepository
+import com.oplus.cupid.repository.SupportRepositoryImpl
 import com.oplus.ovoiceskillservice.SkillSession
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The voice assistant opens a session on the skill: the reply follows the device, the scene and the shell. */
@@ -25,8 +31,6 @@ import org.robolectric.annotation.Config
 @Config(application = TestApplication::class)
 class SkillActionCupidTest {
     private val app = ApplicationProvider.getApplicationContext<TestApplication>()
-    private var special = true
-    private var mainAllowed = true
     private val discolorStarted = CountDownLatch(1)
     private val shell = object : DiscolorController {
         override var color = 1
@@ -38,23 +42,8 @@ class SkillActionCupidTest {
         startKoin {
             modules(module {
                 single<DiscolorController> { shell }
-                single<SupportRepository> {
-                    object : SupportRepository {
-                        override fun isSpecialDevice() = special
-                        override fun isSupportedDevice() = special
-                    }
-                }
-                single<SceneInterceptorRepository> {
-                    object : SceneInterceptorRepository {
-                        override fun isMainAllowed() = mainAllowed
-                        override fun canPlayConan() = true
-                        override fun canPlayTwoWay() = true
-                        override fun canPlayOneWay() = true
-                        override fun isFocusFree() = true
-                        override fun isBlocked() = false
-                        override fun refreshState() {}
-                    }
-                }
+                single<SupportRepository> { SupportRepositoryImpl() }
+                single<SceneInterceptorRepository> { SceneInterceptorRepositoryImpl() }
             })
         }
         val session = SkillSession()
@@ -70,6 +59,12 @@ class SkillActionCupidTest {
         assertEquals(app.getString(text), session.result!!.display)
     }
 
+    @Before
+    fun setUp() {
+        // The back shell's colour service is installed; the scene is the system user's, power saving off.
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = SHELL })
+    }
+
     @After
     fun tearDown() {
         stopKoin()
@@ -83,14 +78,18 @@ class SkillActionCupidTest {
 
     @Test
     fun unsupportedDeviceForbiddenSceneAndUnreadColourAreRefused() {
-        special = false
-        assertReply(10004, R.string.breeno_tips_change_color_failed_common, runSession())
-        special = true
-        mainAllowed = false
+        val power = shadowOf(app.getSystemService(PowerManager::class.java))
+        power.setIsPowerSaveMode(true)
         assertReply(10004, R.string.breeno_tips_change_color_failed_scene, runSession())
-        mainAllowed = true
+        power.setIsPowerSaveMode(false)
         shell.color = -1
         assertReply(10004, R.string.breeno_tips_background_skill_session_cancel, runSession())
+        shadowOf(app.packageManager).deletePackage(SHELL)
+        assertReply(10004, R.string.breeno_tips_change_color_failed_common, runSession())
         assertEquals(1L, discolorStarted.count)
+    }
+
+    private companion object {
+        const val SHELL = "com.oplus.discolorshell"
     }
 }
