@@ -56,15 +56,16 @@ class ServerCallsTest {
         AccountManager.init(ApplicationProvider.getApplicationContext())
     }
 
-    /** Signs [id] in as AccountLoginHelper does, then at the server through LoginCall. */
+    /** Signs [id] in to the account (AccountLoginHelper, as Login drives it), then at the server (LoginCall). */
     private fun signIn(id: String, phone: String, name: String) {
         System.setProperty("cupid.account.id", id)
         System.setProperty("cupid.account.phone", phone)
         System.setProperty("cupid.account.name", name)
-        AccountManager.startLogin({ repo.udId = it.token }, { throw AssertionError("account sign-in failed") })
-        PushPrefs.token = repo.userToken
-        AccountManager.getUserInfo({ repo.otoken = it.userId ?: "" }, { throw AssertionError("user info $it") })
-        AccountManager.getOauthPhoneInfo({ repo.language = it }, { throw AssertionError("oauth code $it") })
+        repo.clearUserAccount(false)
+        var signedIn = false
+        AccountLoginHelper(repo).login({ signedIn = it }, null)
+        assertTrue(signedIn)
+        assertEquals(id, repo.userId)
         repo.pushId = "reg-$id"
         repo.duid = "dev-$id"
         assertTrue(LoginCall().isSuccess)
@@ -93,6 +94,13 @@ class ServerCallsTest {
         assertEquals(QueryBindResult(1, "Bob", ""), after.data)
         assertTrue(UpdateNameCall("Bobby").isSuccess)
         assertEquals("Bobby", QueryBindCall().data?.userName)
+
+        assertEquals(5L, SendMessageCall().data?.timeout)
+        signIn("b1", "13900000002", "Bob")
+        assertEquals(1, GetPointsCall().data?.number)
+        assertTrue(UnbindCall().isSuccess)
+        signIn("a1", "13900000001", "Ann")
+        assertEquals(0, QueryBindCall().data?.result)
     }
 
     @Test
