@@ -1,0 +1,147 @@
+package com.oplus.cupid.reality
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.garberex.appcompat.panel.COUIBottomSheetDialogFragment
+import com.oplus.cupid.R
+import com.oplus.cupid.account.push.PushMessageService
+import com.oplus.cupid.account.login.AccountManager
+import com.oplus.cupid.api.Api
+import com.oplus.cupid.common.utils.SharePreference
+import com.oplus.cupid.reality.view.BindOtherActivity
+import com.oplus.cupid.reality.view.MainPageRouterActivity
+import com.oplus.cupid.repository.DeviceRepositoryImpl
+import com.oplus.cupid.usecase.AccountLoginHelper
+import com.oplus.cupid.usecase.LoginCall
+import com.oplus.cupid.usecase.TestServer
+import com.oplus.cupid.usecase.UpdateBindCall
+import com.oplus.cupid.api.interfaces.UpdateBindRequest
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+import java.time.Duration
+
+/** The app as the manifest starts it, against the server stand-in; the statement agreed to and permissions held. */
+@RunWith(RobolectricTestRunner::class)
+class BindFlowTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        TestServer.server
+        var accepted by SharePreference("APP_ANNOUNCEMENT_PERMISSION", false)
+        accepted = true
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    /** Runs the main thread (and the services the app starts, as the system does) until [condition] holds. */
+    private fun until(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { shadowOf(app).nextStartedService }.filter { it.component?.className == PushMessageService::class.java.name }
+                .forEach { Robolectric.buildService(PushMessageService::class.java, it).create().startCommand(0, 1) }
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun account(id: String, phone: String, name: String) {
+        System.setProperty("cupid.account.id", id)
+        System.setProperty("cupid.account.phone", phone)
+        System.setProperty("cupid.account.name", name)
+    }
+
+    /** The partner's phone at the server: signs [id] in there with registration id reg-[id]. */
+    private fun partner(id: String, phone: String, name: String, then: () -> Unit = {}) {
+        account(id, phone, name)
+        val repo = DeviceRepositoryImpl()
+        val own = Api.deviceInfo
+        Api.deviceInfo = repo
+        repo.clearUserAccount(false)
+        AccountManager.init(app)
+        AccountLoginHelper(repo).login({}, null)
+        repo.pushId = "reg-$id"
+        assertTrue(LoginCall().isSuccess)
+        then()
+        repo.clearUserAccount(false)
+        Api.deviceInfo = own
+    }
+
+    private fun pushesTo(id: String) = URL("http://127.0.0.1:${TestServer.server.port}/push/pull?regId=reg-$id").readText()
+        .lines().filter { it.isNotEmpty() }.map { JSONObject(it) }
+
+    private fun sheet(activity: FragmentActivity) =
+        activity.supportFragmentManager.findFragmentByTag("MainPageRouterActivity") as? COUIBottomSheetDialogFragment
+
+    @Test
+    fun routerSignsInAndOpensTheStartBindSheetWhoseButtonOpensTheInviteScreen() {
+        account("r1", "13700000001", "Rae")
+        val router = Robolectric.buildActivity(MainPageRouterActivity::class.java).setup().get()
+        until("the start-bind sheet") { sheet(router)?.dialog?.isShowing == true }
+
+        sheet(router)!!.dialog!!.findViewById<Button>(R.id.buttonPanel).performClick()
+        until("the invite screen") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(BindOtherActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun invitingAPartnerByPhoneWaitsOutTheResendCooldownAndShowsTheAcceptance() {
+        partner("p2", "13700000012", "Pia")
+        account("i2", "13700000002", "Ivo")
+        val screen = Robolectric.buildActivity(BindOtherActivity::class.java).setup().get()
+        val panel = { (screen.supportFragmentManager.findFragmentByTag("bottom sheet") as? COUIBottomSheetDialogFragment)?.dialog }
+        until("the invite sheet") { panel()?.findViewById<View>(R.id.phoneCardInput) != null }
+        val phone = panel()!!.findViewById<View>(R.id.phoneCardInput).findEditText()!!
+        val send = panel()!!.findViewById<Button>(R.id.actionButton)
+        phone.setText("123")
+        assertFalse(send.isEnabled)
+        phone.setText("13700000012")
+        assertTrue(send.isEnabled)
+        until("the signed-in account") { Api.deviceInfo.userId == "i2" }
+
+        send.performClick()
+        until("the invitation at the partner") { pushesTo("p2").also { invites += it }.isNotEmpty() || invites.isNotEmpty() }
+        val invite = invites.single()
+        assertEquals(1, invite.getInt("msgType"))
+        assertEquals("Ivo", invite.getString("userName"))
+        // Robolectric's clock stands still unless told: a second passes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        until("the resend countdown on the disabled button") { send.text.startsWith("Resend in") && !send.isEnabled }
+
+        partner("p2", "13700000012", "Pia") {
+            assertTrue(UpdateBindCall(UpdateBindRequest(1, invite.getString("instructionId"))).isSuccess)
+        }
+        account("i2", "13700000002", "Ivo")
+        until("the success dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(screen.getString(R.string.bind_success, "Pia"), dialog.findViewById<TextView>(R.id.alertTitle)!!.text.toString())
+        assertEquals("Send invitation", send.text.toString())
+    }
+
+    private val invites = ArrayList<JSONObject>()
+
+    private fun View.findEditText(): EditText? = this as? EditText
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findEditText() } }
+}
