@@ -23,6 +23,10 @@ import com.oplus.cupid.reality.view.MainPageRouterActivity
 import com.oplus.cupid.repository.DeviceRepositoryImpl
 import com.oplus.cupid.usecase.AccountLoginHelper
 import com.oplus.cupid.usecase.LoginCall
+import com.oplus.cupid.usecase.BindCall
+import com.oplus.cupid.usecase.QueryBindCall
+import com.oplus.cupid.reality.view.ReceiveBindActionActivity
+import android.app.NotificationManager
 import com.oplus.cupid.usecase.TestServer
 import com.oplus.cupid.usecase.UpdateBindCall
 import com.oplus.cupid.api.interfaces.UpdateBindRequest
@@ -73,20 +77,24 @@ class BindFlowTest {
         System.setProperty("cupid.account.name", name)
     }
 
-    /** The partner's phone at the server: signs [id] in there with registration id reg-[id]. */
+    /** The partner's phone at the server: signs [id] in there with registration id reg-[id]; then this phone's account again. */
     private fun partner(id: String, phone: String, name: String, then: () -> Unit = {}) {
-        account(id, phone, name)
+        val own = listOf("id", "phone", "name").map { System.getProperty("cupid.account.$it").orEmpty() }
         val repo = DeviceRepositoryImpl()
-        val own = Api.deviceInfo
-        Api.deviceInfo = repo
-        repo.clearUserAccount(false)
-        AccountManager.init(app)
-        AccountLoginHelper(repo).login({}, null)
+        val ownPush = repo.pushId
+        fun signIn() {
+            repo.clearUserAccount(false)
+            AccountManager.init(app)
+            AccountLoginHelper(repo).login({}, null)
+        }
+        account(id, phone, name)
+        signIn()
         repo.pushId = "reg-$id"
         assertTrue(LoginCall().isSuccess)
         then()
-        repo.clearUserAccount(false)
-        Api.deviceInfo = own
+        account(own[0], own[1], own[2])
+        signIn()
+        repo.pushId = ownPush
     }
 
     private fun pushesTo(id: String) = URL("http://127.0.0.1:${TestServer.server.port}/push/pull?regId=reg-$id").readText()
@@ -141,6 +149,26 @@ class BindFlowTest {
     }
 
     private val invites = ArrayList<JSONObject>()
+
+    @Test
+    fun anInvitationPushIsNotifiedAndAcceptedFromTheNotification() {
+        partner("w3", "13700000023", "Wes")
+        account("v3", "13700000003", "Val")
+        val router = Robolectric.buildActivity(MainPageRouterActivity::class.java).setup().get()
+        until("the start-bind sheet") { sheet(router)?.dialog?.isShowing == true }
+
+        partner("w3", "13700000023", "Wes") { assertTrue(BindCall("13700000003").isSuccess) }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        until("the invitation notification") { notifications.allNotifications.isNotEmpty() }
+        val invitation = notifications.allNotifications.single()
+        assertEquals(app.getString(R.string.cupid_notify_invite_partner_text, "Wes"), invitation.extras.getCharSequence("android.text").toString())
+        until("the start-bind sheet closed") { sheet(router)?.dialog?.isShowing != true }
+
+        val accept = shadowOf(invitation.actions[0].actionIntent).savedIntent
+        Robolectric.buildActivity(ReceiveBindActionActivity::class.java, accept).setup()
+        until("the relation at the server") { QueryBindCall().data?.result == 1 }
+        assertEquals("Wes", QueryBindCall().data?.userName)
+    }
 
     private fun View.findEditText(): EditText? = this as? EditText
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findEditText() } }
