@@ -1,18 +1,19 @@
 package com.oplus.cupid.reality.breenovoice
 
 import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.PowerManager
 import androidx.test.core.app.ApplicationProvider
 import com.oplus.cupid.R
 import com.oplus.cupid.common.TestApplication
 import com.oplus.cupid.repository.DiscolorController
+import com.oplus.cupid.repository.DiscolorControllerImpl
 import com.oplus.cupid.repository.SceneInterceptorRepository
 import com.oplus.cupid.repository.SceneInterceptorRepositoryImpl
 import com.oplus.cupid.repository.SupportRepository
 import com.oplus.cupid.repository.SupportRepositoryImpl
+import com.oplus.discolorshell.DiscolorShellProvider
 import com.oplus.ovoiceskillservice.SkillSession
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -31,17 +33,11 @@ import org.robolectric.annotation.Config
 @Config(application = TestApplication::class)
 class SkillActionCupidTest {
     private val app = ApplicationProvider.getApplicationContext<TestApplication>()
-    private val discolorStarted = CountDownLatch(1)
-    private val shell = object : DiscolorController {
-        override var color = 1
-        override fun setColorStatusListener(listener: ((Int, Int) -> Unit)?) {}
-        override fun startDiscolor() = discolorStarted.countDown()
-    }
 
     private fun runSession(): SkillSession {
         startKoin {
             modules(module {
-                single<DiscolorController> { shell }
+                single<DiscolorController> { DiscolorControllerImpl() }
                 single<SupportRepository> { SupportRepositoryImpl() }
                 single<SceneInterceptorRepository> { SceneInterceptorRepositoryImpl() }
             })
@@ -70,10 +66,17 @@ class SkillActionCupidTest {
         stopKoin()
     }
 
+    private fun shellColour() = app.contentResolver.call(
+        Uri.parse("content://${DiscolorShellProvider.AUTHORITY}"), "getShellColorStatus", null, null
+    )!!.getInt("colorStatus")
+
     @Test
-    fun theShellStartsChangingColourAfterTheSuccessReply() {
+    fun theShellChangesColourAfterTheSuccessReply() {
+        Robolectric.setupContentProvider(DiscolorShellProvider::class.java, DiscolorShellProvider.AUTHORITY)
         assertReply(0, R.string.breeno_tips_background_color_switch_success, runSession())
-        assertTrue(discolorStarted.await(5, TimeUnit.SECONDS))
+        val deadline = System.currentTimeMillis() + 5000
+        while (shellColour() != 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(2, shellColour())
     }
 
     @Test
@@ -82,11 +85,10 @@ class SkillActionCupidTest {
         power.setIsPowerSaveMode(true)
         assertReply(10004, R.string.breeno_tips_change_color_failed_scene, runSession())
         power.setIsPowerSaveMode(false)
-        shell.color = -1
+        // The shell's colour service doesn't answer: the colour stays unread.
         assertReply(10004, R.string.breeno_tips_background_skill_session_cancel, runSession())
         shadowOf(app.packageManager).deletePackage(SHELL)
         assertReply(10004, R.string.breeno_tips_change_color_failed_common, runSession())
-        assertEquals(1L, discolorStarted.count)
     }
 
     private companion object {

@@ -6,6 +6,8 @@ import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.oplus.cupid.common.TestApplication
 import com.oplus.cupid.repository.DiscolorController
+import com.oplus.cupid.repository.DiscolorControllerImpl
+import com.oplus.discolorshell.DiscolorShellProvider
 import com.oplus.settingstilelib.application.OplusDynamicProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,15 +29,10 @@ import org.robolectric.annotation.Config
 @Config(application = TestApplication::class)
 class SettingsDynamicProvidersTest {
     private val app = ApplicationProvider.getApplicationContext<TestApplication>()
-    private val shell = object : DiscolorController {
-        override var color = 1
-        override fun setColorStatusListener(listener: ((Int, Int) -> Unit)?) {}
-        override fun startDiscolor() {}
-    }
-
     @Before
     fun setUp() {
-        startKoin { modules(module { single<DiscolorController> { shell } }) }
+        startKoin { modules(module { single<DiscolorController> { DiscolorControllerImpl() } }) }
+        Robolectric.setupContentProvider(DiscolorShellProvider::class.java, DiscolorShellProvider.AUTHORITY)
         Robolectric.setupContentProvider(ColorSettingsDynamicProvider::class.java)
         Robolectric.setupContentProvider(OplusSettingsDynamicProvider::class.java)
     }
@@ -59,7 +56,10 @@ class SettingsDynamicProvidersTest {
 
         val on = Bundle().apply { putBoolean(OplusDynamicProvider.KEY_CHECKED, true) }
         assertTrue(call(SETTINGS_TILE, OplusDynamicProvider.SET_CHECKED, "key_discolor_shell", on)!!.getBoolean(OplusDynamicProvider.KEY_CHECKED))
-        assertEquals(2, shell.color)
+        val shellColour = app.contentResolver.call(
+            Uri.parse("content://${DiscolorShellProvider.AUTHORITY}"), "getShellColorStatus", null, null
+        )!!.getInt("colorStatus")
+        assertEquals(2, shellColour)
 
         // The older injector serves OS versions before 22 only, so the tile is not shown twice.
         assertEquals(emptyList<String>(), call(TILE_INJECTOR, OplusDynamicProvider.GET_TILES)!!.getStringArrayList(OplusDynamicProvider.KEY_KEYS))
