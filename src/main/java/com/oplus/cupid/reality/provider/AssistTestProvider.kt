@@ -54,7 +54,7 @@ class AssistTestProvider : CallableContentProvider() {
 
     private fun checkBind(): Bundle {
         val result = Bundle()
-        result.putBoolean("has_bind", bindUseCase.repository.getBindData().hasBind)
+        result.putBoolean("has_bind", bindUseCase.repository.bindObject.hasBind)
         return result
     }
 
