@@ -93,10 +93,11 @@ class TrackApiTest {
         ShadowLooper.getAllLoopers().filter { it.thread.name == "track-batch-${EventTracker.TRACK_APP_ID}" && it.thread.isAlive }
             .forEach { shadowOf(it).idleFor(Duration.ofMillis(AppConfigEntity().uploadIntervalTime)) }
 
+        await("the uploaded event") { lines("events.jsonl").isNotEmpty() }
         val events = lines("events.jsonl").map { it.getJSONObject("body") }
         assertEquals(listOf("event_send_love_success"), events.map { it.getString("\$event_id") })
         assertEquals("1", events[0].getString("key_send_type"))
-        assertEquals(emptyList<JSONObject>(), stored(api))
+        await("the local row removed") { stored(api).isEmpty() }
     }
 
     @Test
