@@ -6,12 +6,7 @@ import android.os.PowerManager
 import androidx.test.core.app.ApplicationProvider
 import com.oplus.cupid.R
 import com.oplus.cupid.common.TestApplication
-import com.oplus.cupid.repository.DiscolorController
-import com.oplus.cupid.repository.DiscolorControllerImpl
-import com.oplus.cupid.repository.SceneInterceptorRepository
-import com.oplus.cupid.repository.SceneInterceptorRepositoryImpl
-import com.oplus.cupid.repository.SupportRepository
-import com.oplus.cupid.repository.SupportRepositoryImpl
+import com.oplus.cupid.di.appModule
 import com.oplus.discolorshell.DiscolorShellProvider
 import com.oplus.ovoiceskillservice.SkillSession
 import org.junit.After
@@ -20,9 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -35,13 +30,7 @@ class SkillActionCupidTest {
     private val app = ApplicationProvider.getApplicationContext<TestApplication>()
 
     private fun runSession(): SkillSession {
-        startKoin {
-            modules(module {
-                single<DiscolorController> { DiscolorControllerImpl() }
-                single<SupportRepository> { SupportRepositoryImpl() }
-                single<SceneInterceptorRepository> { SceneInterceptorRepositoryImpl() }
-            })
-        }
+        startKoin { androidContext(app); modules(appModule) }
         val session = SkillSession()
         SkillActionCupid().onSessionCreated(session)
         assertTrue(session.await(5000))

@@ -5,8 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.oplus.cupid.common.TestApplication
-import com.oplus.cupid.repository.DiscolorController
-import com.oplus.cupid.repository.DiscolorControllerImpl
+import com.oplus.cupid.di.appModule
 import com.oplus.discolorshell.DiscolorShellProvider
 import com.oplus.settingstilelib.application.OplusDynamicProvider
 import org.junit.After
@@ -16,9 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +30,7 @@ class SettingsDynamicProvidersTest {
     private val app = ApplicationProvider.getApplicationContext<TestApplication>()
     @Before
     fun setUp() {
-        startKoin { modules(module { single<DiscolorController> { DiscolorControllerImpl() } }) }
+        startKoin { androidContext(app); modules(appModule) }
         Robolectric.setupContentProvider(DiscolorShellProvider::class.java, DiscolorShellProvider.AUTHORITY)
         Robolectric.setupContentProvider(ColorSettingsDynamicProvider::class.java)
         Robolectric.setupContentProvider(OplusSettingsDynamicProvider::class.java)
