@@ -81,7 +81,7 @@ class KnockShellTwiceFragment : BaseSearchPreferenceFragment() {
             categoryPreference?.removePreference(sendLovePreference)
         }
         // The emitted value is used as a string resource id for the summary.
-        viewModel.knockSwitchLiveData.observe(viewLifecycleOwner, Observer<Int> { tipsPreference?.setSummary(it) })
+        viewModel.knockSwitchLiveData.observe(viewLifecycleOwner, Observer<Int> { tipsPreference?.summary = resources.getStringArray(it)[0] })
     }
 
     /**

@@ -1,0 +1,37 @@
+package com.oplus.cupid.reality
+
+import android.content.Intent
+import com.oplus.cupid.reality.Jobs.idleUntil
+import com.oplus.cupid.reality.provider.CupidService
+import com.oplus.cupid.reality.view.RelationshipActivity
+import com.oplus.cupid.usecase.TestServer
+import java.net.URL
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoveJobsTest {
+
+    @Test
+    fun screenGestureStartsCupidServiceWhichSendsLoveToThePartner() {
+        Jobs.partners(Triple("s1", "13900000021", "Sue"), Triple("s2", "13900000022", "Sam"))
+        val page = Jobs.open(RelationshipActivity::class.java)
+        idleUntil { Jobs.get<com.oplus.cupid.repository.BindRepository>().bindObject.hasBind }
+        page.finish()
+        val partnerPhone = URL("http://127.0.0.1:${TestServer.server.port}/push/pull?regId=reg-s2")
+        partnerPhone.readText()
+
+        val gesture = Intent(Jobs.app, CupidService::class.java)
+            .putExtra(CupidService.EXTRA_START_FROM, 1).putExtra(CupidService.EXTRA_START_REASON, 1)
+        Robolectric.buildService(CupidService::class.java, gesture).create().startCommand(0, 1)
+        var toPartner = ""
+        idleUntil {
+            toPartner += partnerPhone.readText()
+            toPartner.isNotEmpty()
+        }
+        assertTrue(toPartner, toPartner.contains("\"msgType\":2") && toPartner.contains("\"userName\":\"Sue\""))
+    }
+}
