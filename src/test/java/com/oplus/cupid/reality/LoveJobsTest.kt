@@ -34,4 +34,23 @@ class LoveJobsTest {
         }
         assertTrue(toPartner, toPartner.contains("\"msgType\":2") && toPartner.contains("\"userName\":\"Sue\""))
     }
+
+    /** Every text the app's overlay windows show. */
+    private fun overlayTexts(): List<String> {
+        val wm = Jobs.app.getSystemService(android.view.WindowManager::class.java)
+        val texts = ArrayList<String>()
+        fun walk(view: android.view.View) {
+            if (view is android.widget.TextView) texts += view.text.toString()
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        (org.robolectric.shadow.api.Shadow.extract<Any>(wm) as org.robolectric.shadows.ShadowWindowManagerImpl).views.forEach { walk(it) }
+        return texts
+    }
+
+    @Test
+    fun receivedLovePlaysInTheOverlayWithTextAndVibration() {
+        Jobs.get<com.oplus.cupid.repository.ShowLoveEffectsRepository>().receiveLove("Sam misses you")
+        idleUntil { "Sam misses you" in overlayTexts() }
+        idleUntil { org.robolectric.Shadows.shadowOf(Jobs.app.getSystemService(android.os.Vibrator::class.java)).isVibrating }
+    }
 }
