@@ -26,7 +26,7 @@ import javax.crypto.Cipher
  * Start: see README (setting cupid.server.port, default 18080; listens on 127.0.0.1).
  */
 class CupidServer(port: Int = Integer.getInteger("cupid.server.port", 18080)) {
-    private class User(val id: String, var name: String, var phone: String, var age: String, var regId: String)
+    private class User(val id: String, var name: String, var phone: String, var age: String, var regId: String, var photo: String = "")
     private class Invite(val id: String, val from: String, val toPhone: String, var status: Int = 0)
     private class Love(val id: String, val from: String, val to: String, val twoWay: Int, val time: Long)
     private class Reply(val code: Int, val msg: String, val data: Any = JsonObject())
@@ -82,6 +82,10 @@ class CupidServer(port: Int = Integer.getInteger("cupid.server.port", 18080)) {
 
     private fun handle(name: String, request: JsonObject): Reply {
         if (name == "login") return login(request)
+        // The SMS link's param names the invitation; the request carries no user id.
+        if (name == "sms") return invites[request.text("param")]?.takeIf { it.status == 0 }?.let {
+            Reply(0, "ok", mapOf("userName" to users[it.from]?.name.orEmpty(), "userPhoto" to users[it.from]?.photo.orEmpty(), "instructionId" to it.id))
+        } ?: Reply(NO_SUCH_ITEM, "no such invitation")
         val me = users[request.text("userId")] ?: return Reply(LOGIN_INVALID, "login first")
         return when (name) {
             "queryBind" -> queryBind(me)
@@ -91,9 +95,6 @@ class CupidServer(port: Int = Integer.getInteger("cupid.server.port", 18080)) {
             "updateName" -> partnerOf(me)?.let { partnerNames[me.id] = request.text("userName"); Reply(0, "ok") } ?: notBound()
             "sendMsg" -> sendMsg(me)
             "msgDetail" -> msgDetail(me, request.text("instructionId"))
-            "sms" -> invites[request.text("param")]?.takeIf { it.status == 0 }?.let {
-                Reply(0, "ok", mapOf("userName" to users[it.from]?.name.orEmpty(), "userPhoto" to "", "instructionId" to it.id))
-            } ?: Reply(NO_SUCH_ITEM, "no such invitation")
             "breenoShow" -> breenoShow(me)
             "updatePush" -> Reply(0, "ok")
             else -> Reply(NO_SUCH_ITEM, "no such api")
@@ -105,13 +106,13 @@ class CupidServer(port: Int = Integer.getInteger("cupid.server.port", 18080)) {
         val claims = OAuthSdk.readCode(request.text("authToken"))
         if (claims == null || claims[0] != request.text("userId")) return Reply(LOGIN_INVALID, "bad auth code")
         val user = users.getOrPut(claims[0]) { User(claims[0], "", "", "", "") }
-        user.name = claims[1]; user.phone = claims[2]; user.age = claims[3]; user.regId = request.text("regId")
+        user.name = claims[1]; user.phone = claims[2]; user.age = claims[3]; user.photo = claims[4]; user.regId = request.text("regId")
         return Reply(0, "ok")
     }
 
     private fun queryBind(me: User): Reply {
         val partner = partnerOf(me) ?: return Reply(0, "ok", mapOf("result" to 0, "userName" to "", "userPhoto" to ""))
-        return Reply(0, "ok", mapOf("result" to 1, "userName" to nameOf(partner, me), "userPhoto" to ""))
+        return Reply(0, "ok", mapOf("result" to 1, "userName" to nameOf(partner, me), "userPhoto" to partner.photo))
     }
 
     /** An invitation to a phone; the invitee hears of it by push, or by the SMS link (its instruction id). */
@@ -124,7 +125,7 @@ class CupidServer(port: Int = Integer.getInteger("cupid.server.port", 18080)) {
         val invite = Invite(UUID.randomUUID().toString(), me.id, phone).also { invites[it.id] = it }
         val invitee = users.values.firstOrNull { it.phone == phone }
         if (invitee != null) {
-            push(invitee, mapOf("msgType" to 1, "userName" to me.name, "userPhoto" to "", "instructionId" to invite.id))
+            push(invitee, mapOf("msgType" to 1, "userName" to me.name, "userPhoto" to me.photo, "instructionId" to invite.id))
         } else {
             println("sms to $phone: cupid invitation, param=${invite.id}")
         }
@@ -144,7 +145,7 @@ class CupidServer(port: Int = Integer.getInteger("cupid.server.port", 18080)) {
             partners[inviter.id] = me.id
         }
         push(inviter, mapOf("msgType" to 3, "message" to status.toString(), "userName" to nameOf(me, inviter),
-            "userPhoto" to "", "instructionId" to invite.id))
+            "userPhoto" to me.photo, "instructionId" to invite.id))
         return Reply(0, "ok")
     }
 
@@ -154,7 +155,7 @@ class CupidServer(port: Int = Integer.getInteger("cupid.server.port", 18080)) {
         partners.remove(me.id); partners.remove(partner.id)
         partnerNames.remove(me.id); partnerNames.remove(partner.id)
         val id = UUID.randomUUID().toString()
-        push(partner, mapOf("msgType" to 0, "userName" to toPartner, "userPhoto" to "", "instructionId" to id))
+        push(partner, mapOf("msgType" to 0, "userName" to toPartner, "userPhoto" to me.photo, "instructionId" to id))
         return Reply(0, "ok", mapOf("messageId" to UUID.randomUUID().toString(), "instructionId" to id))
     }
 
@@ -167,7 +168,7 @@ class CupidServer(port: Int = Integer.getInteger("cupid.server.port", 18080)) {
         val love = Love(UUID.randomUUID().toString(), me.id, partner.id, twoWay, now).also { loves[it.id] = it }
         val number = (points[pairKey(me, partner)] ?: 0) + 1
         points[pairKey(me, partner)] = number
-        push(partner, mapOf("msgType" to 2, "userName" to nameOf(me, partner), "userPhoto" to "", "instructionId" to love.id,
+        push(partner, mapOf("msgType" to 2, "userName" to nameOf(me, partner), "userPhoto" to me.photo, "instructionId" to love.id,
             "loveMessage" to LOVE_TEXT, "twoWay" to twoWay, "timestamp" to now, "number" to number))
         return Reply(0, "ok", mapOf("timeout" to SEND_COOL_DOWN_S))
     }

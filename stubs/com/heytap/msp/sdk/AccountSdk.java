@@ -105,7 +105,7 @@ public final class AccountSdk {
             return;
         }
         BasicUserInfo info = new BasicUserInfo();
-        info.avatarUrl = "";
+        info.avatarUrl = setting("photo", "");
         info.ssoid = id();
         info.accountName = setting("name", "Cupid Tester");
         info.userName = setting("phone", "13800000001");

@@ -29,16 +29,16 @@ public final class OAuthSdk {
         }
         String claims = String.join("\n", AccountSdk.id(), AccountSdk.setting("name", "Cupid Tester"),
                 AccountSdk.setting("phone", "13800000001"), AccountSdk.setting("ageClass", "ADULT"),
-                UUID.randomUUID().toString());
+                AccountSdk.setting("photo", ""), UUID.randomUUID().toString());
         String code = Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8));
         callback.onResponse(new BizResponse<>(0, "ok", new OAuthCodeResponse(code, request.requestTag, "")));
     }
 
-    /** The claims of a code issued here: id, name, phone, age class; null for any other text. */
+    /** The claims of a code issued here: id, name, phone, age class, photo address; null for any other text. */
     public static String[] readCode(String code) {
         try {
             String[] claims = new String(Base64.getUrlDecoder().decode(code), StandardCharsets.UTF_8).split("\n");
-            return claims.length == 5 ? claims : null;
+            return claims.length == 6 ? claims : null;
         } catch (IllegalArgumentException e) {
             return null;
         }

@@ -26,6 +26,7 @@ import com.oplus.cupid.usecase.LoginCall
 import com.oplus.cupid.usecase.BindCall
 import com.oplus.cupid.usecase.QueryBindCall
 import com.oplus.cupid.reality.view.ReceiveBindActionActivity
+import com.oplus.cupid.reality.view.SmsRouteActivity
 import android.app.NotificationManager
 import com.oplus.cupid.usecase.TestServer
 import com.oplus.cupid.usecase.UpdateBindCall
@@ -168,6 +169,26 @@ class BindFlowTest {
         Robolectric.buildActivity(ReceiveBindActionActivity::class.java, accept).setup()
         until("the relation at the server") { QueryBindCall().data?.result == 1 }
         assertEquals("Wes", QueryBindCall().data?.userName)
+    }
+
+    @Test
+    fun anInvitationIsAcceptedFromItsSmsLink() {
+        var param = ""
+        partner("m4", "13700000024", "Mia") { param = BindCall("13700000004").data!!.instructionId }
+        account("n4", "13700000004", "Ned")
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cupid://bind?param=$param"))
+        Robolectric.buildActivity(SmsRouteActivity::class.java, link).setup()
+        until("the invitation dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.pair_title_sms, "Mia"), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until("the answer screen") { shadowOf(app).peekNextStartedActivity() != null }
+        val answer = shadowOf(app).nextStartedActivity
+        assertEquals(1, answer.getIntExtra("bind_action", 0))
+        Robolectric.buildActivity(ReceiveBindActionActivity::class.java, answer).setup()
+        until("the relation at the server") { QueryBindCall().data?.result == 1 }
+        assertEquals("Mia", QueryBindCall().data?.userName)
     }
 
     private fun View.findEditText(): EditText? = this as? EditText

@@ -6,7 +6,8 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.oplus.cupid.usecase.AccountLoginHelper
 import com.oplus.cupid.usecase.BindCall
-import com.oplus.cupid.usecase.LoginCall
+import com.oplus.cupid.usecase.LoginToServerUseCase
+import com.oplus.cupid.common.base.Defaults
 import com.oplus.cupid.usecase.TestServer
 import com.oplus.cupid.usecase.UpdateBindCall
 import com.oplus.cupid.api.interfaces.UpdateBindRequest
@@ -68,7 +69,7 @@ object Jobs {
         AccountLoginHelper(repo).login({}, null)
         repo.pushId = "reg-$id"
         repo.duid = "dev-$id"
-        assertTrue(LoginCall().isSuccess)
+        assertTrue(get<LoginToServerUseCase>().run(Defaults).isResult)
     }
 
     /** [a] invites [b] by phone and [b] accepts: the two are partners, and [a] stays signed in. */

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class LoveJobsTest {
@@ -48,9 +49,15 @@ class LoveJobsTest {
     }
 
     @Test
-    fun receivedLovePlaysInTheOverlayWithTextAndVibration() {
+    fun receivedLovePlaysInTheOverlayWithTextVibrationAndSound() {
+        // The host's media player knows the app's sound and video files: a second long each.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
         Jobs.get<com.oplus.cupid.repository.ShowLoveEffectsRepository>().receiveLove("Sam misses you")
         idleUntil { "Sam misses you" in overlayTexts() }
-        idleUntil { org.robolectric.Shadows.shadowOf(Jobs.app.getSystemService(android.os.Vibrator::class.java)).isVibrating }
+        // the heart's vibration pattern went to the vibrator
+        idleUntil { org.robolectric.Shadows.shadowOf(Jobs.app.getSystemService(android.os.Vibrator::class.java)).pattern != null }
+        idleUntil { players.any { it.audioAttributes?.usage == android.media.AudioAttributes.USAGE_NOTIFICATION && it.state == ShadowMediaPlayer.State.STARTED } }
     }
 }

@@ -1,6 +1,9 @@
 package com.oplus.cupid.reality
 
 import android.content.Intent
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -43,12 +46,20 @@ class RelationshipAndSettingsJobsTest {
         supportFragmentManager.findFragmentByTag(tag) as PreferenceFragmentCompat
 
     @Test
-    fun relationshipPageShowsThePartnerRenamesAndUnbindsAtTheServer() {
+    fun relationshipPageShowsThePartnerWithPhotoRenamesAndUnbindsAtTheServer() {
+        // The accounts' photo lies on a web server.
+        val photos = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/rob.png") { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(File("src/main/res/drawable/app_icon.png").readBytes()) } }
+            start()
+        }
+        System.setProperty("cupid.account.photo", "http://127.0.0.1:${photos.address.port}/rob.png")
         Jobs.partners(Triple("r1", "13900000011", "Rae"), Triple("r2", "13900000012", "Rob"))
         val activity = open(RelationshipActivity::class.java)
         val page = activity.page("com.oplus.cupid.reality.view.fragments.RelationshipFragment")
         val user = page.pref(R.string.preference_key_user_info)
-        idleUntil { user.title == "Rob" }
+        idleUntil { user.title == "Rob" && user.icon != null }
+        System.clearProperty("cupid.account.photo")
+        photos.stop(0)
 
         user.performClick()
         val rename = ShadowDialog.getLatestDialog() as AlertDialog
