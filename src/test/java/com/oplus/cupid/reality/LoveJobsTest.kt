@@ -58,6 +58,8 @@ class LoveJobsTest {
         idleUntil { "Sam misses you" in overlayTexts() }
         // the heart's vibration pattern went to the vibrator
         idleUntil { org.robolectric.Shadows.shadowOf(Jobs.app.getSystemService(android.os.Vibrator::class.java)).pattern != null }
-        idleUntil { players.any { it.audioAttributes?.usage == android.media.AudioAttributes.USAGE_NOTIFICATION && it.state == ShadowMediaPlayer.State.STARTED } }
+        // the heart video and its sound play
+        idleUntil { players.count { it.state == ShadowMediaPlayer.State.STARTED } == 2 }
+        assertTrue(players.any { it.audioAttributes?.usage == android.media.AudioAttributes.USAGE_NOTIFICATION && it.state == ShadowMediaPlayer.State.STARTED })
     }
 }

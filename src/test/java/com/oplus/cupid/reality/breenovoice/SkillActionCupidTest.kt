@@ -9,7 +9,6 @@ import com.oplus.cupid.common.TestApplication
 import com.oplus.cupid.di.appModule
 import com.oplus.discolorshell.DiscolorShellProvider
 import com.oplus.ovoiceskillservice.SkillSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,11 +47,6 @@ class SkillActionCupidTest {
     fun setUp() {
         // The back shell's colour service is installed; the scene is the system user's, power saving off.
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = SHELL })
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun shellColour() = app.contentResolver.call(

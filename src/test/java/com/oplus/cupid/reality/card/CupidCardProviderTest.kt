@@ -14,13 +14,11 @@ import com.oplus.cupid.entity.LoveInfo
 import com.oplus.cupid.entity.event.PointsEvent
 import com.oplus.cupid.repository.BindRepository
 import eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -32,11 +30,6 @@ import org.robolectric.annotation.Config
 @Config(application = TestApplication::class)
 class CupidCardProviderTest {
     private val app = ApplicationProvider.getApplicationContext<TestApplication>()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
 
     private fun launcher(method: String, code: String) =
         app.contentResolver.call(Uri.parse("content://com.oplus.cupid.card"), method, code, null)

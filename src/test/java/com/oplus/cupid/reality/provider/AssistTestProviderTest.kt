@@ -7,7 +7,6 @@ import com.oplus.cupid.common.TestApplication
 import com.oplus.cupid.di.appModule
 import com.oplus.cupid.entity.BindObject
 import com.oplus.cupid.repository.BindRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,11 +27,6 @@ import org.robolectric.shadows.ShadowBinder
 @Config(application = TestApplication::class)
 class AssistTestProviderTest {
     private val app = ApplicationProvider.getApplicationContext<TestApplication>()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
 
     @Test
     fun theTestAppReadsAndSwitchesTheAppStateAndOthersAreRefused() {

@@ -8,7 +8,6 @@ import com.oplus.cupid.common.TestApplication
 import com.oplus.cupid.di.appModule
 import com.oplus.discolorshell.DiscolorShellProvider
 import com.oplus.settingstilelib.application.OplusDynamicProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -34,11 +32,6 @@ class SettingsDynamicProvidersTest {
         Robolectric.setupContentProvider(DiscolorShellProvider::class.java, DiscolorShellProvider.AUTHORITY)
         Robolectric.setupContentProvider(ColorSettingsDynamicProvider::class.java)
         Robolectric.setupContentProvider(OplusSettingsDynamicProvider::class.java)
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     private fun call(authority: String, method: String, key: String? = null, extras: Bundle? = null) =
