@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.garberex.appcompat.panel.COUIBottomSheetDialogFragment
 import com.oplus.cupid.R
-import com.oplus.cupid.account.push.PushMessageService
 import com.oplus.cupid.account.login.AccountManager
 import com.oplus.cupid.api.Api
 import com.oplus.cupid.common.utils.SharePreference
@@ -63,8 +62,7 @@ class BindFlowTest {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            generateSequence { shadowOf(app).nextStartedService }.filter { it.component?.className == PushMessageService::class.java.name }
-                .forEach { Robolectric.buildService(PushMessageService::class.java, it).create().startCommand(0, 1) }
+            Jobs.deliverPushes()
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }

@@ -14,6 +14,7 @@ import com.oplus.cupid.api.interfaces.UpdateBindRequest
 import android.view.View
 import com.oplus.cupid.R
 import com.oplus.cupid.account.login.AccountManager
+import com.oplus.cupid.account.push.PushMessageService
 import org.robolectric.shadows.ShadowDialog
 import com.oplus.cupid.repository.UserAccountRepository
 import org.junit.Assert.assertTrue
@@ -58,6 +59,11 @@ object Jobs {
             Thread.sleep(20)
         }
     }
+
+    /** Runs the app's push service for each push the channel handed over, as the system starts it. */
+    fun deliverPushes() = generateSequence { shadowOf(app).nextStartedService }
+        .filter { it.component?.className == PushMessageService::class.java.name }
+        .forEach { Robolectric.buildService(PushMessageService::class.java, it).create().startCommand(0, 1) }
 
     /** Signs [id] in to the account stand-in and the server, as the app's login does. */
     fun signIn(id: String, phone: String, name: String) {

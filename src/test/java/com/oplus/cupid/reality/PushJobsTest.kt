@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.os.Vibrator
 import android.provider.Settings
 import com.oplus.cupid.R
-import com.oplus.cupid.account.push.PushMessageService
 import com.oplus.cupid.entity.event.PointsEvent
 import com.oplus.cupid.reality.application.CupidApplication
 import com.oplus.cupid.reality.view.RelationshipActivity
@@ -19,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -47,13 +45,7 @@ class PushJobsTest {
         Jobs.signIn(me.first, me.second, me.third)
     }
 
-    /** Runs the pushes the channel hands to the app's push service (the system starts it) until [done] holds. */
-    private fun deliverUntil(done: () -> Boolean) = Jobs.idleUntil {
-        generateSequence { shadowOf(Jobs.app).nextStartedService }
-            .filter { it.component?.className == PushMessageService::class.java.name }
-            .forEach { Robolectric.buildService(PushMessageService::class.java, it).create().startCommand(0, 1) }
-        done()
-    }
+    private fun deliverUntil(done: () -> Boolean) = Jobs.idleUntil { Jobs.deliverPushes(); done() }
 
     @Test
     fun anUnbindPushIsNotifiedPostedOnTheBusAndEndsTheLocalRelation() {
