@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -15,6 +16,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.oplus.discolorshell.DiscolorShellProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +33,8 @@ import java.nio.file.Paths
  * The host's part of a start, as a user opening the app: the stand-in servers up (unless already running),
  * the manifest's application created by Robolectric, a screen opened (the router unless cupid.launch.screen
  * names another, with cupid.launch.extras `k=v,...` and cupid.launch.data), then, as the system does, the
- * activities and services the app starts are started, and what the windows show is printed. The user agrees
+ * activities and services of the app's own package that it starts are started (others are printed), the
+ * phone's shell-colour host is present, and what the windows show is printed. The user agrees
  * to the statement and grants the permissions asked for unless cupid.launch.agree=false; with
  * cupid.launch.pushes=true the pushes the server queued for this device are delivered.
  * Run: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false (see README).
@@ -48,6 +51,8 @@ class Launcher {
         if (System.getProperty("cupid.launch.log") == "true") ShadowLog.stream = System.out
         upOrRunning { CupidServer().start() }
         upOrRunning { TrackUploadServer(Integer.getInteger("cupid.track.port", 8786), Paths.get(System.getProperty("cupid.track.store", "target/track-server"))) }
+        Robolectric.setupContentProvider(DiscolorShellProvider::class.java, DiscolorShellProvider.AUTHORITY)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.oplus.discolorshell" })
         val screen = System.getProperty("cupid.launch.screen", "MainPageRouterActivity")
         val intent = Intent().setClassName(app, if ('.' in screen) screen else "com.oplus.cupid.reality.view.$screen")
         System.getProperty("cupid.launch.data")?.let { intent.data = Uri.parse(it) }
@@ -98,7 +103,10 @@ class Launcher {
         }
         generateSequence { application.nextStartedService }
             .filter { pushes || it.component?.className?.endsWith("PushMessageService") != true }
-            .forEach { println("== the app starts service $it"); start(it) }
+            .forEach {
+                println("== the app starts service $it")
+                if (it.component?.packageName == app.packageName) start(it)
+            }
         shadowOf(Looper.getMainLooper()).idle()
         print()
         if (System.getProperty("cupid.launch.agree") != "false") agree()
