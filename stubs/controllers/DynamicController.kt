@@ -1,3 +1,4 @@
+// Stand-in for the settings tile library (its controllers package), which no registry serves.
 package controllers
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for the settings library (its searchindex package), which no registry serves.
 package searchindex
 
 import android.provider.SearchIndexablesContract

@@ -1,3 +1,4 @@
+// Stand-in for the voice skill SDK (its skillresult package), which no registry serves.
 package skillresult
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the launcher card SDK (its widgetcode package), which no registry serves.
 package widgetcode
 
 /**

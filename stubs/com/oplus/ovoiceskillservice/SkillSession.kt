@@ -1,3 +1,4 @@
+// Stand-in for the voice skill SDK (com.oplus.ovoiceskillservice), which no registry serves.
 package com.oplus.ovoiceskillservice
 
 import java.util.concurrent.CountDownLatch

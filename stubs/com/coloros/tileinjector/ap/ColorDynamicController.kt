@@ -1,3 +1,4 @@
+// Stand-in for the older tile injector SDK (com.coloros.tileinjector), which no registry serves.
 package com.coloros.tileinjector.ap
 
 import android.content.Context

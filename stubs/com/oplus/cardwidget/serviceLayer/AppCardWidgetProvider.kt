@@ -1,3 +1,4 @@
+// Stand-in for the launcher card SDK (com.oplus.cardwidget), which no registry serves.
 package com.oplus.cardwidget.serviceLayer
 
 import android.content.Context

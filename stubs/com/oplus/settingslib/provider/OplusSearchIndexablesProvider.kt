@@ -1,3 +1,4 @@
+// Stand-in for the settings library (com.oplus.settingslib), which no registry serves.
 package com.oplus.settingslib.provider
 
 import android.provider.SearchIndexablesProvider

@@ -1,3 +1,4 @@
+// Stand-in for the settings tile library (com.oplus.settingstilelib), which no registry serves.
 package com.oplus.settingstilelib.application
 
 import android.content.Context

@@ -1,6 +1,6 @@
 package app.koin.context
 
-import app.koin.core.Koin
+import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
 
 @KoinInternalApi

@@ -1,6 +1,6 @@
 package app.koin.module
 
-import app.koin.qualifier.Qualifier
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.indexKey

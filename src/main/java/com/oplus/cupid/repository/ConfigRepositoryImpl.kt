@@ -50,15 +50,15 @@ class ConfigRepositoryImpl : ShowStateStore {
             else -> 2
         }
         // The result is only logged, never acted on.
-        val startOsCenterSuccess = application().startServiceSafely { it.apply {
-            action = "com.oplus.oscenter.service.OsCenterService"
-            `package` = "com.oplus.oscenter"
-            putExtra("start_from", 2)
-            putExtra(
+        val startOsCenterSuccess = application().startServiceSafely {
+            it.action = "com.oplus.oscenter.service.OsCenterService"
+            it.`package` = "com.oplus.oscenter"
+            it.putExtra("start_from", 2)
+            it.putExtra(
                 "start_reason",
                 reason
             )
-        } }
+        }
         logDebug(
             TAG,
             "switchCurrentType: startServiceSafely reason = $reason, " +

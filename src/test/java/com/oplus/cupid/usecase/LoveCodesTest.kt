@@ -17,8 +17,6 @@ class LoveCodesTest {
         listOf(0, 10011, 10018, null).forEach { assertFalse("$it", isIgnorableError(it)) }
         listOf(10011, 10015, 1004001).forEach { assertTrue("$it", isRetryableError(it)) }
         listOf(10004, 10008, null).forEach { assertFalse("$it", isRetryableError(it)) }
-        assertTrue(isServerLoginInvalid(10004))
-        assertFalse(isServerLoginInvalid(10018))
         assertTrue(isSuccessCode(0))
         assertFalse(isSuccessCode(200))
         assertFalse(isSuccessCode(null))

@@ -80,7 +80,7 @@ class KnockShellTwiceFragment : BaseSearchPreferenceFragment() {
         if (!SpecialSceneUtil.isSystemUser()) {
             categoryPreference?.removePreference(sendLovePreference)
         }
-        // The emitted value is used as a string resource id for the summary.
+        // The emitted value is a string array id; its first item is the summary.
         viewModel.knockSwitchLiveData.observe(viewLifecycleOwner, Observer<Int> { tipsPreference?.summary = resources.getStringArray(it)[0] })
     }
 

@@ -56,17 +56,14 @@ internal class TrackUploadManager(
                 realtimeUploader.flush(dataType)
             } else if (uploadType == UploadType.HASH.value()) {
                 val realtimeRules = remoteConfigManager.getConfigVersion()
-                // HASH uploads immediately once count reaches the getEventRules threshold. For
-                // example, with a threshold of 10, a count of 10 uploads now and 9 waits
-                // getExpireTime.
+                // HASH uploads now once count reaches the getConfigVersion threshold, else after getUpdateInterval.
                 if (count >= realtimeRules) {
                     batchUploader.uploadHashNow(dataType)
                 } else {
                     batchUploader.uploadHashDelayed(remoteConfigManager.getUpdateInterval(), dataType)
                 }
             } else {
-                // Every type other than REALTIME and HASH, including unknown ones, uses the
-                // getStatus threshold and the getDefaultSample delay.
+                // Every other type, unknown ones included, uses the getStatus threshold and getLastUpdateTime delay.
                 val defaultRules = remoteConfigManager.getStatus()
                 if (count >= defaultRules) {
                     batchUploader.uploadTimingNow(dataType)
