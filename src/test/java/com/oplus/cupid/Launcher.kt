@@ -82,7 +82,9 @@ class Launcher {
         println("== a stand-in server already runs on its port: using it")
     }
 
+    /** Starts an activity or service of the app's own package; those of other packages are only printed. */
     private fun start(intent: Intent) {
+        if (intent.component?.packageName != app.packageName) return
         val type = Class.forName(intent.component!!.className)
         if (Service::class.java.isAssignableFrom(type)) {
             @Suppress("UNCHECKED_CAST")
@@ -99,14 +101,11 @@ class Launcher {
         val application = shadowOf(app)
         generateSequence { application.nextStartedActivity }.forEach {
             println("== the app starts $it")
-            if (it.component?.packageName == app.packageName) start(it)
+            start(it)
         }
         generateSequence { application.nextStartedService }
             .filter { pushes || it.component?.className?.endsWith("PushMessageService") != true }
-            .forEach {
-                println("== the app starts service $it")
-                if (it.component?.packageName == app.packageName) start(it)
-            }
+            .forEach { println("== the app starts service $it"); start(it) }
         shadowOf(Looper.getMainLooper()).idle()
         print()
         if (System.getProperty("cupid.launch.agree") != "false") agree()
