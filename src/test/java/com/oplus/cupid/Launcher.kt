@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.ContextWrapper
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -16,7 +15,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.oplus.discolorshell.DiscolorShellProvider
+import com.oplus.cupid.reality.Jobs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,8 +50,7 @@ class Launcher {
         if (System.getProperty("cupid.launch.log") == "true") ShadowLog.stream = System.out
         upOrRunning { CupidServer().start() }
         upOrRunning { TrackUploadServer(Integer.getInteger("cupid.track.port", 8786), Paths.get(System.getProperty("cupid.track.store", "target/track-server"))) }
-        Robolectric.setupContentProvider(DiscolorShellProvider::class.java, DiscolorShellProvider.AUTHORITY)
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.oplus.discolorshell" })
+        Jobs.shellHost()
         val screen = System.getProperty("cupid.launch.screen", "MainPageRouterActivity")
         val intent = Intent().setClassName(app, if ('.' in screen) screen else "com.oplus.cupid.reality.view.$screen")
         System.getProperty("cupid.launch.data")?.let { intent.data = Uri.parse(it) }

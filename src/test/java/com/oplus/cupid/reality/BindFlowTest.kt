@@ -41,7 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.URL
 import java.time.Duration
 
 /** The app as the manifest starts it, against the server stand-in; the statement agreed to and permissions held. */
@@ -57,25 +56,6 @@ class BindFlowTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS)
     }
 
-    /** Runs the main thread (and the services the app starts, as the system does) until [condition] holds. */
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Jobs.deliverPushes()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun account(id: String, phone: String, name: String) {
-        System.setProperty("cupid.account.id", id)
-        System.setProperty("cupid.account.phone", phone)
-        System.setProperty("cupid.account.name", name)
-    }
-
     /** The partner's phone at the server: signs [id] in there with registration id reg-[id]; then this phone's account again. */
     private fun partner(id: String, phone: String, name: String, then: () -> Unit = {}) {
         val own = listOf("id", "phone", "name").map { System.getProperty("cupid.account.$it").orEmpty() }
@@ -86,62 +66,59 @@ class BindFlowTest {
             AccountManager.init(app)
             AccountLoginHelper(repo).login({}, null)
         }
-        account(id, phone, name)
+        Jobs.account(id, phone, name)
         signIn()
         repo.pushId = "reg-$id"
         assertTrue(LoginCall().isSuccess)
         then()
-        account(own[0], own[1], own[2])
+        Jobs.account(own[0], own[1], own[2])
         signIn()
         repo.pushId = ownPush
     }
-
-    private fun pushesTo(id: String) = URL("http://127.0.0.1:${TestServer.server.port}/push/pull?regId=reg-$id").readText()
-        .lines().filter { it.isNotEmpty() }.map { JSONObject(it) }
 
     private fun sheet(activity: FragmentActivity) =
         activity.supportFragmentManager.findFragmentByTag("MainPageRouterActivity") as? COUIBottomSheetDialogFragment
 
     @Test
     fun routerSignsInAndOpensTheStartBindSheetWhoseButtonOpensTheInviteScreen() {
-        account("r1", "13700000001", "Rae")
+        Jobs.account("r1", "13700000001", "Rae")
         val router = Robolectric.buildActivity(MainPageRouterActivity::class.java).setup().get()
-        until("the start-bind sheet") { sheet(router)?.dialog?.isShowing == true }
+        Jobs.deliverUntil("the start-bind sheet") { sheet(router)?.dialog?.isShowing == true }
 
         sheet(router)!!.dialog!!.findViewById<Button>(R.id.buttonPanel).performClick()
-        until("the invite screen") { shadowOf(app).peekNextStartedActivity() != null }
+        Jobs.deliverUntil("the invite screen") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(BindOtherActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
     fun invitingAPartnerByPhoneWaitsOutTheResendCooldownAndShowsTheAcceptance() {
         partner("p2", "13700000012", "Pia")
-        account("i2", "13700000002", "Ivo")
+        Jobs.account("i2", "13700000002", "Ivo")
         val screen = Robolectric.buildActivity(BindOtherActivity::class.java).setup().get()
         val panel = { (screen.supportFragmentManager.findFragmentByTag("bottom sheet") as? COUIBottomSheetDialogFragment)?.dialog }
-        until("the invite sheet") { panel()?.findViewById<View>(R.id.phoneCardInput) != null }
+        Jobs.deliverUntil("the invite sheet") { panel()?.findViewById<View>(R.id.phoneCardInput) != null }
         val phone = panel()!!.findViewById<View>(R.id.phoneCardInput).findEditText()!!
         val send = panel()!!.findViewById<Button>(R.id.actionButton)
         phone.setText("123")
         assertFalse(send.isEnabled)
         phone.setText("13700000012")
         assertTrue(send.isEnabled)
-        until("the signed-in account") { Api.deviceInfo.userId == "i2" }
+        Jobs.deliverUntil("the signed-in account") { Api.deviceInfo.userId == "i2" }
 
         send.performClick()
-        until("the invitation at the partner") { pushesTo("p2").also { invites += it }.isNotEmpty() || invites.isNotEmpty() }
+        Jobs.deliverUntil("the invitation at the partner") { Jobs.pushesTo("p2").also { invites += it }.isNotEmpty() || invites.isNotEmpty() }
         val invite = invites.single()
         assertEquals(1, invite.getInt("msgType"))
         assertEquals("Ivo", invite.getString("userName"))
         // Robolectric's clock stands still unless told: a second passes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        until("the resend countdown on the disabled button") { send.text.startsWith("Resend in") && !send.isEnabled }
+        Jobs.deliverUntil("the resend countdown on the disabled button") { send.text.startsWith("Resend in") && !send.isEnabled }
 
         partner("p2", "13700000012", "Pia") {
             assertTrue(UpdateBindCall(UpdateBindRequest(1, invite.getString("instructionId"))).isSuccess)
         }
-        account("i2", "13700000002", "Ivo")
-        until("the success dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        Jobs.account("i2", "13700000002", "Ivo")
+        Jobs.deliverUntil("the success dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(screen.getString(R.string.bind_success, "Pia"), dialog.findViewById<TextView>(R.id.alertTitle)!!.text.toString())
         assertEquals("Send invitation", send.text.toString())
@@ -152,20 +129,20 @@ class BindFlowTest {
     @Test
     fun anInvitationPushIsNotifiedAndAcceptedFromTheNotification() {
         partner("w3", "13700000023", "Wes")
-        account("v3", "13700000003", "Val")
+        Jobs.account("v3", "13700000003", "Val")
         val router = Robolectric.buildActivity(MainPageRouterActivity::class.java).setup().get()
-        until("the start-bind sheet") { sheet(router)?.dialog?.isShowing == true }
+        Jobs.deliverUntil("the start-bind sheet") { sheet(router)?.dialog?.isShowing == true }
 
         partner("w3", "13700000023", "Wes") { assertTrue(BindCall("13700000003").isSuccess) }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        until("the invitation notification") { notifications.allNotifications.isNotEmpty() }
+        Jobs.deliverUntil("the invitation notification") { notifications.allNotifications.isNotEmpty() }
         val invitation = notifications.allNotifications.single()
         assertEquals(app.getString(R.string.cupid_notify_invite_partner_text, "Wes"), invitation.extras.getCharSequence("android.text").toString())
-        until("the start-bind sheet closed") { sheet(router)?.dialog?.isShowing != true }
+        Jobs.deliverUntil("the start-bind sheet closed") { sheet(router)?.dialog?.isShowing != true }
 
         val accept = shadowOf(invitation.actions[0].actionIntent).savedIntent
         Robolectric.buildActivity(ReceiveBindActionActivity::class.java, accept).setup()
-        until("the relation at the server") { QueryBindCall().data?.result == 1 }
+        Jobs.deliverUntil("the relation at the server") { QueryBindCall().data?.result == 1 }
         assertEquals("Wes", QueryBindCall().data?.userName)
     }
 
@@ -173,19 +150,19 @@ class BindFlowTest {
     fun anInvitationIsAcceptedFromItsSmsLink() {
         var param = ""
         partner("m4", "13700000024", "Mia") { param = BindCall("13700000004").data!!.instructionId }
-        account("n4", "13700000004", "Ned")
+        Jobs.account("n4", "13700000004", "Ned")
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cupid://bind?param=$param"))
         Robolectric.buildActivity(SmsRouteActivity::class.java, link).setup()
-        until("the invitation dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        Jobs.deliverUntil("the invitation dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(app.getString(R.string.pair_title_sms, "Mia"), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        until("the answer screen") { shadowOf(app).peekNextStartedActivity() != null }
+        Jobs.deliverUntil("the answer screen") { shadowOf(app).peekNextStartedActivity() != null }
         val answer = shadowOf(app).nextStartedActivity
         assertEquals(1, answer.getIntExtra("bind_action", 0))
         Robolectric.buildActivity(ReceiveBindActionActivity::class.java, answer).setup()
-        until("the relation at the server") { QueryBindCall().data?.result == 1 }
+        Jobs.deliverUntil("the relation at the server") { QueryBindCall().data?.result == 1 }
         assertEquals("Mia", QueryBindCall().data?.userName)
     }
 

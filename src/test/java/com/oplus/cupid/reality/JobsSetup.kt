@@ -11,7 +11,13 @@ import com.oplus.cupid.common.base.Defaults
 import com.oplus.cupid.usecase.TestServer
 import com.oplus.cupid.usecase.UpdateBindCall
 import com.oplus.cupid.api.interfaces.UpdateBindRequest
+import android.content.pm.PackageInfo
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.oplus.discolorshell.DiscolorShellProvider
+import java.net.URL
+import org.json.JSONObject
 import com.oplus.cupid.R
 import com.oplus.cupid.account.login.AccountManager
 import com.oplus.cupid.account.push.PushMessageService
@@ -50,26 +56,48 @@ object Jobs {
     }
 
     /** Runs the main looper until [done] holds, while the app's background work goes on. */
-    fun idleUntil(done: () -> Boolean) {
+    fun idleUntil(what: String = "the app's work", done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 8000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
     }
 
+    /** As [idleUntil], while the pushes the channel hands over reach the app. */
+    fun deliverUntil(what: String = "the pushes' work", done: () -> Boolean) = idleUntil(what) { deliverPushes(); done() }
+
+    /** The pushes the server queued for the phone of [id] since the last look (its registration id is reg-[id]). */
+    fun pushesTo(id: String) = URL("http://127.0.0.1:${TestServer.server.port}/push/pull?regId=reg-$id").readText()
+        .lines().filter { it.isNotEmpty() }.map { JSONObject(it) }
+
+    /** Every text that [view] and the views inside it show. */
+    fun texts(view: View): List<String> = listOfNotNull((view as? TextView)?.text?.toString()) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The phone's shell-colour program is installed, its provider the stand-in. */
+    fun shellHost(): DiscolorShellProvider =
+        Robolectric.setupContentProvider(DiscolorShellProvider::class.java, DiscolorShellProvider.AUTHORITY).also {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.oplus.discolorshell" })
+        }
+
     /** Runs the app's push service for each push the channel handed over, as the system starts it. */
-    fun deliverPushes() = generateSequence { shadowOf(app).nextStartedService }
+    private fun deliverPushes() = generateSequence { shadowOf(app).nextStartedService }
         .filter { it.component?.className == PushMessageService::class.java.name }
         .forEach { Robolectric.buildService(PushMessageService::class.java, it).create().startCommand(0, 1) }
 
-    /** Signs [id] in to the account stand-in and the server, as the app's login does. */
-    fun signIn(id: String, phone: String, name: String) {
+    /** The account the account stand-in signs in next. */
+    fun account(id: String, phone: String, name: String) {
         System.setProperty("cupid.account.id", id)
         System.setProperty("cupid.account.phone", phone)
         System.setProperty("cupid.account.name", name)
+    }
+
+    /** Signs [id] in to the account stand-in and the server, as the app's login does. */
+    fun signIn(id: String, phone: String, name: String) {
+        account(id, phone, name)
         val repo = get<UserAccountRepository>()
         repo.clearUserAccount(false)
         AccountLoginHelper(repo).login({}, null)

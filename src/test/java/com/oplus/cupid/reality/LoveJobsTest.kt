@@ -4,8 +4,6 @@ import android.content.Intent
 import com.oplus.cupid.reality.Jobs.idleUntil
 import com.oplus.cupid.reality.provider.CupidService
 import com.oplus.cupid.reality.view.RelationshipActivity
-import com.oplus.cupid.usecase.TestServer
-import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,30 +20,20 @@ class LoveJobsTest {
         val page = Jobs.open(RelationshipActivity::class.java)
         idleUntil { Jobs.get<com.oplus.cupid.repository.BindRepository>().bindObject.hasBind }
         page.finish()
-        val partnerPhone = URL("http://127.0.0.1:${TestServer.server.port}/push/pull?regId=reg-s2")
-        partnerPhone.readText()
+        Jobs.pushesTo("s2")
 
         val gesture = Intent(Jobs.app, CupidService::class.java)
             .putExtra(CupidService.EXTRA_START_FROM, 1).putExtra(CupidService.EXTRA_START_REASON, 1)
         Robolectric.buildService(CupidService::class.java, gesture).create().startCommand(0, 1)
-        var toPartner = ""
-        idleUntil {
-            toPartner += partnerPhone.readText()
-            toPartner.isNotEmpty()
-        }
-        assertTrue(toPartner, toPartner.contains("\"msgType\":2") && toPartner.contains("\"userName\":\"Sue\""))
+        val toPartner = ArrayList<org.json.JSONObject>()
+        idleUntil { toPartner.addAll(Jobs.pushesTo("s2")); toPartner.isNotEmpty() }
+        assertTrue(toPartner.toString(), toPartner.any { it.getInt("msgType") == 2 && it.getString("userName") == "Sue" })
     }
 
     /** Every text the app's overlay windows show. */
     private fun overlayTexts(): List<String> {
         val wm = Jobs.app.getSystemService(android.view.WindowManager::class.java)
-        val texts = ArrayList<String>()
-        fun walk(view: android.view.View) {
-            if (view is android.widget.TextView) texts += view.text.toString()
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        (org.robolectric.shadow.api.Shadow.extract<Any>(wm) as org.robolectric.shadows.ShadowWindowManagerImpl).views.forEach { walk(it) }
-        return texts
+        return (org.robolectric.shadow.api.Shadow.extract<Any>(wm) as org.robolectric.shadows.ShadowWindowManagerImpl).views.flatMap { Jobs.texts(it) }
     }
 
     @Test

@@ -45,15 +45,13 @@ class PushJobsTest {
         Jobs.signIn(me.first, me.second, me.third)
     }
 
-    private fun deliverUntil(done: () -> Boolean) = Jobs.idleUntil { Jobs.deliverPushes(); done() }
-
     @Test
     fun anUnbindPushIsNotifiedPostedOnTheBusAndEndsTheLocalRelation() {
         boundHere()
         EventBus.getEventLiveData(BindResultEvent::class.java.name).observeForever { events += it }
         onPartnersPhone { assertTrue(UnbindCall().isSuccess) }
 
-        deliverUntil { notifications.isNotEmpty() && events.isNotEmpty() }
+        Jobs.deliverUntil { notifications.isNotEmpty() && events.isNotEmpty() }
         val text = notifications.single().extras.getCharSequence("android.text").toString()
         assertEquals(Jobs.app.getString(R.string.cupid_notify_relation_title), text)
         assertEquals(BindResultEvent(isUnbind = true), events.single())
@@ -68,7 +66,7 @@ class PushJobsTest {
         EventBus.getEventLiveData(PointsEvent::class.java.name).observeForever { events += it }
         onPartnersPhone { assertTrue(SendMessageCall().isSuccess) }
 
-        deliverUntil { notifications.isNotEmpty() && events.isNotEmpty() }
+        Jobs.deliverUntil { notifications.isNotEmpty() && events.isNotEmpty() }
         val text = notifications.single().extras.getCharSequence("android.text").toString()
         assertEquals("Hedy misses you", text)
         assertEquals(1, (events.single() as PointsEvent).loveInfo.stars)

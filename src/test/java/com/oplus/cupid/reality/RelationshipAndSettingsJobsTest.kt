@@ -25,16 +25,13 @@ import com.oplus.cupid.reality.view.fragments.AboutSettingsFragment
 import com.oplus.cupid.reality.view.fragments.KnockShellTwiceFragment
 import com.oplus.cupid.repository.ShowStateStore
 import com.oplus.cupid.usecase.QueryBindCall
-import com.oplus.discolorshell.DiscolorShellProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -94,23 +91,13 @@ class RelationshipAndSettingsJobsTest {
     fun personalInfoListShowsItsHtmlAsset() {
         val activity = open(CollectPersonalInfoActivity::class.java)
         idleUntil { true }
-        val texts = ArrayList<String>()
-        fun walk(view: android.view.View) {
-            if (view is TextView) texts += view.text.toString()
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
+        val texts = Jobs.texts(activity.window.decorView)
         assertTrue(texts.toString(), texts.any { "Partner's phone number: to send your invitation" in it && "<li>" !in it })
-    }
-
-    /** The host's shell-colour program is installed (its provider is the stand-in). */
-    private fun shellHost() = Robolectric.setupContentProvider(DiscolorShellProvider::class.java, DiscolorShellProvider.AUTHORITY).also {
-        shadowOf(Jobs.app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.oplus.discolorshell" })
     }
 
     @Test
     fun knockTwiceSettingStoresTheChosenEffect() {
-        shellHost()
+        Jobs.shellHost()
         val activity = open(KnockShellTwiceActivity::class.java)
         val page = activity.page(KnockShellTwiceFragment::class.java.name)
         val changeColor = page.pref(R.string.key_knock_shell_twice_change_color) as TwoStatePreference
@@ -124,7 +111,7 @@ class RelationshipAndSettingsJobsTest {
 
     @Test
     fun shellColourSettingSwitchesTheShellProvidersColour() {
-        val provider = shellHost()
+        val provider = Jobs.shellHost()
         val activity = open(ShellColorActivity::class.java)
         idleUntil { activity.findViewById<RadioButton>(R.id.btn_color_tint)?.isChecked == true }
         assertEquals(activity.getString(R.string.color_title_blue), activity.findViewById<TextView>(R.id.textview_fade).text)
