@@ -28,6 +28,8 @@ import com.oplus.cupid.reality.view.ReceiveBindActionActivity
 import com.oplus.cupid.reality.view.SmsRouteActivity
 import android.app.NotificationManager
 import com.oplus.cupid.usecase.TestServer
+import com.oplus.cupid.entity.event.BindEvent
+import eventbus.EventBus
 import com.oplus.cupid.usecase.UpdateBindCall
 import com.oplus.cupid.api.interfaces.UpdateBindRequest
 import org.json.JSONObject
@@ -51,6 +53,8 @@ class BindFlowTest {
     @Before
     fun setUp() {
         TestServer.server
+        // The bus outlives each test here, as a process would not: earlier tests' screens stop hearing bind events.
+        EventBus.remove(BindEvent::class.java.name)
         var accepted by SharePreference("APP_ANNOUNCEMENT_PERMISSION", false)
         accepted = true
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS)
@@ -142,8 +146,8 @@ class BindFlowTest {
 
         val accept = shadowOf(invitation.actions[0].actionIntent).savedIntent
         Robolectric.buildActivity(ReceiveBindActionActivity::class.java, accept).setup()
-        Jobs.deliverUntil("the relation at the server") { QueryBindCall().data?.result == 1 }
-        assertEquals("Wes", QueryBindCall().data?.userName)
+        accepted()
+        assertEquals(1 to "Wes", QueryBindCall().data.let { it?.result to it?.userName })
     }
 
     @Test
@@ -162,8 +166,13 @@ class BindFlowTest {
         val answer = shadowOf(app).nextStartedActivity
         assertEquals(1, answer.getIntExtra("bind_action", 0))
         Robolectric.buildActivity(ReceiveBindActionActivity::class.java, answer).setup()
-        Jobs.deliverUntil("the relation at the server") { QueryBindCall().data?.result == 1 }
-        assertEquals("Mia", QueryBindCall().data?.userName)
+        accepted()
+        assertEquals(1 to "Mia", QueryBindCall().data.let { it?.result to it?.userName })
+    }
+
+    /** The app's answer to an acceptance ends with its question how love should reach the user; its ADMIT event is out by then. */
+    private fun accepted() = Jobs.deliverUntil("the acceptance's last dialog") {
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.alertTitle)?.text == app.getString(R.string.trigger_type)
     }
 
     private fun View.findEditText(): EditText? = this as? EditText
