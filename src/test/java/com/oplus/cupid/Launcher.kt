@@ -66,7 +66,7 @@ class Launcher {
         println("== open ${intent.component?.className} ${intent.extras ?: ""} ${intent.data ?: ""}")
         start(intent)
         val pushes = System.getProperty("cupid.launch.pushes") == "true"
-        val end = System.currentTimeMillis() + java.lang.Long.getLong("cupid.launch.waitMs", if (pushes) 6000 else 3000)
+        val end = System.currentTimeMillis() + java.lang.Long.getLong("cupid.launch.waitMs", if (pushes) 15000 else 10000)
         while (System.currentTimeMillis() < end) {
             host(pushes)
             Thread.sleep(50)
