@@ -84,7 +84,8 @@ class CupidServer(port: Int = Integer.getInteger("cupid.server.port", 18080)) {
         if (name == "login") return login(request)
         // The SMS link's param names the invitation; the request carries no user id.
         if (name == "sms") return invites[request.text("param")]?.takeIf { it.status == 0 }?.let {
-            Reply(0, "ok", mapOf("userName" to users[it.from]?.name.orEmpty(), "userPhoto" to users[it.from]?.photo.orEmpty(), "instructionId" to it.id))
+            val from = users[it.from]
+            Reply(0, "ok", mapOf("userName" to from?.name.orEmpty(), "userPhoto" to from?.photo.orEmpty(), "instructionId" to it.id))
         } ?: Reply(NO_SUCH_ITEM, "no such invitation")
         val me = users[request.text("userId")] ?: return Reply(LOGIN_INVALID, "login first")
         return when (name) {
