@@ -8,6 +8,7 @@ import crypto.CryptoUtil
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import java.io.IOException
 
 class DecryptInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -45,6 +46,7 @@ class DecryptInterceptor : Interceptor {
                         CryptoUtil.decrypt(key, data)
                 } catch (e: Exception) {
                     logError("Api.DecryptInterceptor","decrypt $e")
+                    throw IOException("decrypt failed", e)
                 }
                 logDebug("Api.DecryptInterceptor","extractResponse decrypt =")
                 printJson(result, "Api.DecryptInterceptor")
@@ -55,6 +57,7 @@ class DecryptInterceptor : Interceptor {
                 return response.newBuilder().body(newBody).build()
             } catch (e:Exception){
                 logError("Api.DecryptInterceptor","newBody $e")
+                return response.newBuilder().body(json.toResponseBody(responseBody.contentType())).build()
             }
         }
         logDebug("Api.DecryptInterceptor","extractResponse other")
@@ -65,7 +68,7 @@ class DecryptInterceptor : Interceptor {
         // Empty data becomes {}, e.g. code 0, msg "ok", data "" gives
         // {"code":0,"msg":"ok","data":{}}. Decrypted text is inserted unquoted, so it has to be
         // JSON already.
-        return "{\"code\":$code,\"msg\":\"$msg\",\"data\":${data.ifEmpty { "{}" }}}"
+        return "{\"code\":$code,\"msg\":${Api.jsonTool.toJson(msg)},\"data\":${data.ifEmpty { "{}" }}}"
     }
 
     /**
