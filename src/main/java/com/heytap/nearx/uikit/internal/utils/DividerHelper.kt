@@ -102,8 +102,8 @@ class DividerHelper(private val mView: View) {
         mPaint.color = mDividerBackgroundColor
         //画一个高度为mDividerCurrentHeight的Path
         canvas.drawPath(Path().apply {
-            moveTo(mView.left.toFloat(), mStartPoint.y.toFloat())
-            lineTo(mView.right.toFloat(), mEndPoint.y.toFloat())
+            moveTo(0f, mStartPoint.y.toFloat())
+            lineTo(mView.width.toFloat(), mEndPoint.y.toFloat())
         }, mPaint)
         // The background line is drawn first, so this line is painted over it.
         mPaint.color = mDividerColor
