@@ -52,10 +52,10 @@ internal class NearButtonTheme2 : NearButtonDelegate() {
 
     override fun decorateBackground(button: NearButton, context: Context) {
         var drawable: Drawable? = null
-        // A drawableColor of 0 keeps the current background rather than building a filled rounded
-        // rect.
+        // A drawableColor of 0 keeps the button's own background drawable rather than building a
+        // filled rounded rect.
         if (button.drawableColor == 0) {
-            drawable = button.background
+            drawable = button.backgroundDrawable
         } else {
             // RoundRectShape takes eight values, an x and y radius for each corner, so every
             // corner gets button.radius.
