@@ -84,6 +84,7 @@ public class NearEditTextTheme2 implements NearEditTextDelegate {
         // flag. It applies no colors, paddings or paints.
         int mBackgroundMode = array.getInt(R.styleable.NearEditText_nxBackgroundMode, MODE_BACKGROUND_NONE);
         if (mBackgroundMode == MODE_BACKGROUND_RECT) {
+            array.recycle();
             return;
         }
 
