@@ -40,6 +40,7 @@ public class NearEditTextTheme3 implements NearEditTextDelegate {
                 editText.setTopHint("");
             }
         }
+        typedArray.recycle();
 
         editText.setTextCursorDrawable(R.drawable.nx_cursor_default);
     }
