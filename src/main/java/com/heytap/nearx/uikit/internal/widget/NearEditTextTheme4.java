@@ -42,6 +42,8 @@ public class NearEditTextTheme4 implements NearEditTextDelegate {
             }
         }
 
+        typedArray.recycle();
+
         editText.setTextCursorDrawable(R.drawable.nx_cursor_default);
     }
 
