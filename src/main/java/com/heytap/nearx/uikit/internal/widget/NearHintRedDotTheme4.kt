@@ -98,7 +98,7 @@ class NearHintRedDotTheme4 : NearHintRedDotDelegate {
         }
 
         // Must follow the text paint setup, since the widths depend on its text size. They are
-        // measured only here.
+        // measured again whenever the text size changes.
         CONSTANT_VALUE_10 = mTextPaint.measureText("10").toInt()
         CONSTANT_VALUE_100 = mTextPaint.measureText("100").toInt()
         CONSTANT_VALUE_1000 = mTextPaint.measureText("1000").toInt()
@@ -201,6 +201,9 @@ class NearHintRedDotTheme4 : NearHintRedDotDelegate {
         if (pointDiameter != 0) {
             mTextSize = pointDiameter
             mTextPaint.textSize = mTextSize.toFloat()
+            CONSTANT_VALUE_10 = mTextPaint.measureText("10").toInt()
+            CONSTANT_VALUE_100 = mTextPaint.measureText("100").toInt()
+            CONSTANT_VALUE_1000 = mTextPaint.measureText("1000").toInt()
         }
 
         if (pointCornerRadius != 0) {
@@ -235,6 +238,9 @@ class NearHintRedDotTheme4 : NearHintRedDotDelegate {
         if (pointDiameter != 0) {
             mTextSize = pointDiameter
             mTextPaint.textSize = mTextSize.toFloat()
+            CONSTANT_VALUE_10 = mTextPaint.measureText("10").toInt()
+            CONSTANT_VALUE_100 = mTextPaint.measureText("100").toInt()
+            CONSTANT_VALUE_1000 = mTextPaint.measureText("1000").toInt()
         }
 
         if (pointCornerRadius != 0) {
