@@ -400,7 +400,9 @@ class NearSearchViewTheme1 : NearSearchViewDelegate() {
     private fun startSearchViewEnterAnimator() {
         getSearchView().alpha = 0f
         getSearchView().visibility = View.VISIBLE
-        getSearchView().animate().alpha(1f).setDuration(duration).start()
+        // The exit animation's listener is cleared before alpha() cancels that animation, so it
+        // cannot hide the view again.
+        getSearchView().animate().setListener(null).alpha(1f).setDuration(duration).start()
     }
 
     /**
@@ -409,7 +411,15 @@ class NearSearchViewTheme1 : NearSearchViewDelegate() {
     private fun startSearchViewExitAnimator() {
         getSearchView().alpha = 1f
         getSearchView().visibility = View.VISIBLE
-        getSearchView().animate().alpha(0f).setDuration(duration).start()
+        getSearchView().animate().alpha(0f).setDuration(duration)
+                .setListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        super.onAnimationEnd(animation)
+                        getSearchView().setQuery("", false)
+                        getSearchView().visibility = View.GONE
+                    }
+                })
+                .start()
     }
 
     private fun startCancelButtonEnterAnimator() {
