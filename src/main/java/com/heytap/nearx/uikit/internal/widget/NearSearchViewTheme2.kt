@@ -59,6 +59,8 @@ internal class NearSearchViewTheme2 : NearSearchViewDelegate() {
         getState().set(state)
         if (state == 1) {
             getSearchView().alpha = 1F
+            getSearchView().navButton.scaleX = 1F
+            getSearchView().navButton.scaleY = 1F
             getSearchView().visibility = View.VISIBLE
             hintTextView.visibility = View.GONE
             // INVISIBLE rather than GONE keeps the icon's layout space, so the hint does not
@@ -69,6 +71,9 @@ internal class NearSearchViewTheme2 : NearSearchViewDelegate() {
         } else {
             getSearchView().alpha = 1F
             searchIcon.rotationY = 0F
+            searchIcon.alpha = 1F
+            searchIcon.scaleX = 1F
+            searchIcon.scaleY = 1F
             hintTextView.alpha = 1F
             // Passing false clears the text without submitting it as a query.
             getSearchView().setQuery("", false)
@@ -387,7 +392,9 @@ internal class NearSearchViewTheme2 : NearSearchViewDelegate() {
     private fun startSearchViewEnterAnimator() {
         getSearchView().alpha = 0F
         getSearchView().visibility = View.VISIBLE
-        val fadeIn = getSearchView().animate()
+        // The exit animation's listener is cleared before alpha() cancels that animation, so it
+        // cannot hide the view again.
+        val fadeIn = getSearchView().animate().setListener(null)
         fadeIn.alpha(1F)
             .setDuration(getDuration())
             .setStartDelay(getDuration())
@@ -437,6 +444,8 @@ internal class NearSearchViewTheme2 : NearSearchViewDelegate() {
 
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
+                    getSearchView().setQuery("", false)
+                    getSearchView().visibility = View.GONE
                 }
             })
             .start()
