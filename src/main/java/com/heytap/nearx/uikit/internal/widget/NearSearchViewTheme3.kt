@@ -332,7 +332,10 @@ class NearSearchViewTheme3 : NearSearchViewDelegate() {
     private fun startSearchViewEnterAnimator() {
         searchView!!.alpha = 0f
         searchView!!.visibility = View.VISIBLE
+        // The exit animation's listener is cleared before alpha() cancels that animation, so it
+        // cannot hide the view again.
         searchView!!.animate()
+                .setListener(null)
                 .alpha(1f)
                 .setDuration(duration)
                 .start()
@@ -345,6 +348,13 @@ class NearSearchViewTheme3 : NearSearchViewDelegate() {
         searchView!!.animate()
                 .alpha(0f)
                 .setDuration(duration)
+                .setListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        super.onAnimationEnd(animation)
+                        searchView!!.setQuery("", false)
+                        searchView!!.visibility = View.GONE
+                    }
+                })
                 .start()
     }
 
