@@ -249,7 +249,10 @@ internal class NearSearchViewTheme4 : NearSearchViewDelegate() {
     private fun startSearchViewEnterAnimator() {
         getSearchView().alpha = 0f
         getSearchView().visibility = View.VISIBLE
+        // The exit animation's listener is cleared before alpha() cancels that animation, so it
+        // cannot hide the view again.
         getSearchView().animate()
+                .setListener(null)
                 .alpha(1f)
                 .setDuration(duration)
                 .start()
@@ -261,6 +264,13 @@ internal class NearSearchViewTheme4 : NearSearchViewDelegate() {
         getSearchView().animate()
                 .alpha(0f)
                 .setDuration(duration)
+                .setListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        super.onAnimationEnd(animation)
+                        getSearchView().setQuery("", false)
+                        getSearchView().visibility = View.GONE
+                    }
+                })
                 .start()
     }
 
