@@ -104,9 +104,9 @@ class NearToolbarTheme1 implements NearToolbarDelegate {
 
     @Override
     public int getLayoutRight(Context context, int paddingRight, int availableRight, int menuWidth, int minMarginRight) {
-        // Takes the smaller of the right padding and the space left after the menu and margin,
-        // e.g. min(16, 300 - 120 - 24 = 156) gives 16.
-        return Math.min(paddingRight, availableRight - menuWidth - minMarginRight);
+        // Takes the smaller of the edge inside the right padding and the space left after the menu
+        // and margin, e.g. min(300 - 16 = 284, 300 - 120 - 24 = 156) gives 156.
+        return Math.min(availableRight - paddingRight, availableRight - menuWidth - minMarginRight);
     }
 
     @Override
