@@ -106,7 +106,9 @@ open class NearLoadingSwitch @JvmOverloads constructor(
     }
 
     override fun dispatchHoverEvent(event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_HOVER_EXIT) {
+        if (event.action == MotionEvent.ACTION_HOVER_EXIT &&
+            event.getToolType(0) == MotionEvent.TOOL_TYPE_FINGER
+        ) {
             startLoading()
         }
         return super.dispatchHoverEvent(event)
