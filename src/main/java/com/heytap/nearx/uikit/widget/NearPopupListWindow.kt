@@ -347,6 +347,7 @@ open class NearPopupListWindow @JvmOverloads constructor(
 
             val layoutParams = contentItemView!!.layoutParams as AbsListView.LayoutParams
             val height = layoutParams.height
+            heightSpec = tempSpec
             if (height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
             }
@@ -498,15 +499,13 @@ open class NearPopupListWindow @JvmOverloads constructor(
                 return
             }
             contentView = mContentView
+            // The popup is aligned to the anchor's end edge: its left edge in RTL, its right edge
+            // otherwise, in window coordinates. Subtracting the anchor height moves it up by one
+            // anchor height.
+            mCoordinate.x = (if (mAnchor?.layoutDirection == View.LAYOUT_DIRECTION_RTL) mAnchorRect.left else mAnchorRect.right - this.width) - mWindowLocationOnScreen[0]
             calculatePivot()
             animateEnter()
-            // The popup is aligned to the anchor's end edge: its left edge in RTL, its right edge
-            // otherwise. Subtracting the anchor height moves it up by one anchor height.
-            if (mAnchor?.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
-                showAtLocation(mAnchor, Gravity.NO_GRAVITY, mAnchorRect.left, mCoordinate.y - (mAnchor?.height ?: 0))
-            } else {
-                showAtLocation(mAnchor, Gravity.NO_GRAVITY, mAnchorRect.right - this.width, mCoordinate.y - (mAnchor?.height ?: 0))
-            }
+            showAtLocation(mAnchor, Gravity.NO_GRAVITY, mCoordinate.x, mCoordinate.y - (mAnchor?.height ?: 0))
             onPopupListShowListener?.run {
                 this.popListShow()
             }
