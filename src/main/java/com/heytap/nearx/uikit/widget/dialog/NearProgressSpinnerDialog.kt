@@ -355,6 +355,7 @@ open class NearProgressSpinnerDialog : SpinnerDialog {
 
     override fun setTitle(titleId: Int) {
         mTitleResId = titleId
+        mTitleContent = null
         if (NearManager.isTheme2()) {
             if (mTitle != null) {
                 mTitle!!.setText(mTitleResId)
