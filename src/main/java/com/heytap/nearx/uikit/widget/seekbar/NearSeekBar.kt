@@ -302,6 +302,7 @@ class NearSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // The animator is shared with touchAnim. Cancelling first stops the previous run from
         // writing the radii while the new one starts.
         this.mAnimator!!.cancel()
+        this.mAnimator!!.removeAllUpdateListeners()
         // Radius and progress start from their current values so that releasing mid-animation
         // continues from where the press left off. The outer radius and factor start from their
         // fully pressed ends.
@@ -348,6 +349,7 @@ class NearSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
 
         this.mAnimator!!.cancel()
+        this.mAnimator!!.removeAllUpdateListeners()
         val outRadiusgHolder = PropertyValuesHolder.ofFloat("outRadius", this.mThumbOutRadius, this.mThumbOutScaleRadius)
         val radiusHolder = PropertyValuesHolder.ofFloat("radius", this.mCurThumbRadius, this.mThumbScaleRadius)
         val progressHolder = PropertyValuesHolder.ofFloat("progress", this.mCurProgressRadius, this.mProgressScaleRadius)
@@ -414,14 +416,14 @@ class NearSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 // In RTL, touches right of the right padding give 0 and touches left of the left
                 // padding give max.
                 x <= widthTemp - this.paddingRight -> when {
-                    x >= this.paddingLeft -> (available - x + this.paddingLeft).toFloat() / available.toFloat()
+                    x >= this.paddingLeft -> (available - x + this.paddingLeft + this.mProgressScaleRadius) / available.toFloat()
                     else -> 1.0f
                 }
                 else -> 0.0f
             }
         } else if (x >= this.paddingLeft) {
             progress = when {
-                x <= widthTemp - this.paddingRight -> (x - this.paddingLeft).toFloat() / available.toFloat()
+                x <= widthTemp - this.paddingRight -> (x - this.paddingLeft - this.mProgressScaleRadius) / available.toFloat()
                 else -> 1.0f
             }
         } else {
@@ -642,6 +644,7 @@ class NearSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
             else -> when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     this.handleDown(event)
+                    this.mVelocityTracker?.recycle()
                     this.mVelocityTracker = VelocityTracker.obtain()
                     this.mVelocityTracker!!.addMovement(event)
                 }
@@ -705,7 +708,7 @@ class NearSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /**
      * Kept here for the custom touch path and passed to super for the theme 2 path.
      */
-    override fun setOnSeekBarChangeListener(onSeekBarChangeListener: SeekBar.OnSeekBarChangeListener) {
+    override fun setOnSeekBarChangeListener(onSeekBarChangeListener: SeekBar.OnSeekBarChangeListener?) {
         this.mOnSeekBarChangeListener = onSeekBarChangeListener
         super.setOnSeekBarChangeListener(onSeekBarChangeListener)
     }
