@@ -162,7 +162,7 @@ object AccountManager {
     private fun onStartLoginResult(result: (Boolean, TokenInfo?) -> Unit, resp: BizResponse<*>?) {
         logDebug(tag, "startLogin() callback: ${resp?.code}, ${resp?.message}")
         val code = resp?.code ?: -1
-        val response = resp!!.response as AccountResponse?
+        val response = resp?.response as AccountResponse?
         if (code == 0) {
             if (TextUtils.isEmpty(response?.token)) {
                 logErrorMsg(tag, "startLogin() token null")
@@ -171,7 +171,7 @@ object AccountManager {
                 result(true, TokenInfo(response!!.token))
             }
         } else {
-            logErrorMsg(tag, "startLogin() error, code = ${resp.code}")
+            logErrorMsg(tag, "startLogin() error, code = ${resp?.code}")
             result(false, null)
         }
     }
@@ -299,7 +299,7 @@ object AccountManager {
             onFun(true, resp!!.code, accountInfo)
         } else {
             logDebug(tag, "getSystemAccountUserInfo empty result")
-            onFun(false, resp!!.code, null)
+            onFun(false, resp?.code ?: -1, null)
         }
     }
 
