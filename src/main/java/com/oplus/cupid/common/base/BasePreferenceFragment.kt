@@ -18,6 +18,7 @@ import com.oplus.cupid.common.utils.WindowStyleUtil
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
  * Preference screen base. Subclasses supply the XML and get onPageReady once per view creation.
@@ -107,4 +108,9 @@ abstract class BasePreferenceFragment : COUIPreferenceWithAppbarFragment(), Coro
     }
 
     override fun getTitle(): String? = activity?.title.toString()
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
 }
