@@ -6,6 +6,7 @@ import com.oplus.cupid.common.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
  * Base class for translucent activities,
@@ -34,6 +35,11 @@ abstract class BaseTranslucentActivity : BaseAnnouncementActivity(), CoroutineSc
         overridePendingTransition(fadeInAnim, noAnim)
         super.finish()
         overridePendingTransition(fadeInAnim, noAnim)
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     override val coroutineContext: CoroutineContext
