@@ -5,6 +5,7 @@ import android.view.View
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
  * Coroutines launched from this fragment run in a MainScope, so they use the main dispatcher.
@@ -29,6 +30,11 @@ abstract class BaseSearchPreferenceFragment : ColorSettingsHighlightableFragment
      * When detached, activity is null, and this yields the string "null".
      */
     override fun getTitle() = activity?.title.toString()
+
+    override fun onDestroy() {
+        coroutineScope.cancel()
+        super.onDestroy()
+    }
 
     abstract fun getPreferenceXmlRes(): Int
 
