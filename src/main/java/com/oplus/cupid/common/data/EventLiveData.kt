@@ -42,6 +42,8 @@ class EventLiveData<T : Any>(t: T) : MutableLiveData<T>() {
             observer.onChanged(t)
         }
 
+        fun wraps(other: Observer<*>): Boolean = observer === other
+
         companion object
     }
 
@@ -84,6 +86,7 @@ class EventLiveData<T : Any>(t: T) : MutableLiveData<T>() {
     }
 
     private fun addObserverRef(observer: Observer<in T>) {
+        observerRefs.removeAll { it.get() == null }
         if (!observerRefs.any { it.get() == observer }) {
             observerRefs.add(WeakReference(observer))
         }
@@ -110,7 +113,11 @@ class EventLiveData<T : Any>(t: T) : MutableLiveData<T>() {
     }
 
     override fun removeObserver(observer: Observer<in T>) {
+        val targets = observerRefs.mapNotNull { it.get() }
+            .filter { it === observer || (it as? LiveDataBusObserverWrapper<*>)?.wraps(observer) == true }
+        observerRefs.removeAll { ref -> ref.get().let { it == null || targets.contains(it) } }
         super.removeObserver(observer)
+        targets.forEach { if (it !== observer) super.removeObserver(it) }
         if (!hasObservers()) {
             // The EventBus entry, keyed by the initial value, is dropped once the last observer is
             // gone.
