@@ -18,6 +18,7 @@ class AlphaMovieView(context: Context, attrs: AttributeSet?) : TextureView(conte
     private var onVideoEnded: () -> Unit = {}
     private var prepared = false
     private var startWhenPrepared = false
+    private var videoSurface: Surface? = null
 
     init {
         isOpaque = false
@@ -61,13 +62,15 @@ class AlphaMovieView(context: Context, attrs: AttributeSet?) : TextureView(conte
     }
 
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
-        player.setSurface(Surface(surface))
+        videoSurface = Surface(surface).also { player.setSurface(it) }
     }
 
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         player.setSurface(null)
+        videoSurface?.release()
+        videoSurface = null
         return true
     }
 
