@@ -19,7 +19,7 @@ fun logError(tag: String? = null, content: String, e: Throwable? = null) {
         Log.e("${LogConfig.tag}.$tag", content)
     }
 
-    writeTestLog(Log.DEBUG, tag, content, e)
+    writeTestLog(Log.ERROR, tag, content, e)
 }
 
 fun logWarning(tag: String? = null, content: String, e: Throwable? = null) {
@@ -69,7 +69,7 @@ fun logException(tag: String?, e: Exception) {
 }
 
 fun logExceptionWithContent(tag: String?, content: String, e: Exception) {
-    logError("${LogConfig.tag}.$tag", "$content e= ${e.message}")
+    logError(tag, "$content e= ${e.message}")
     if (LogConfig.debugEnabled) {
         e.printStackTrace()
     }
