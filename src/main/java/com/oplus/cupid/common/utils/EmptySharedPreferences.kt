@@ -22,7 +22,7 @@ internal class EmptySharedPreferences : SharedPreferences {
     }
 
     override fun getStringSet(key: String?, defValues: MutableSet<String>?): MutableSet<String> {
-        return base.keys
+        return defValues ?: base.keys
     }
 
     override fun getInt(key: String?, defValue: Int): Int {
