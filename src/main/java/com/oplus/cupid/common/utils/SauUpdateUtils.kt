@@ -11,7 +11,7 @@ object SauUpdateUtils {
         val builder = UpdateAgent.DialogBuilder(context, R.style.COUIAlertDialog_Center)
             .setContentTextColor(R.color.coui_alert_dialog_content_text_color)
             .create()
-        if (builder.isShowing) {
+        if (!builder.isShowing) {
             builder.show()
         }
     }
