@@ -29,7 +29,7 @@ object SpecialPermissionUtil {
             val packageInfo = context.packageManager.getApplicationInfo(
                 "com.oplus.securitypermission", PackageManager.GET_META_DATA
             )
-            packageInfo.metaData.getBoolean("navigateToAppPermissions", false)
+            packageInfo.metaData?.getBoolean("navigateToAppPermissions", false) ?: false
         } catch (e: PackageManager.NameNotFoundException) {
             logWarn(TAG, "canNavigateToAppPermissions() securitypermission not found")
             false
