@@ -25,6 +25,7 @@ constructor(
     private var recyclerView: RecyclerView? = null
     private var adapter: RecommendedAdapter? = null
     private var pendingEntities: List<RecommendedEntity>? = null
+    private var shownEntities: List<RecommendedEntity>? = null
 
     data class RecommendedEntity(
         val title: String,
@@ -116,6 +117,7 @@ constructor(
             recyclerView.isNestedScrollingEnabled = false
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter
+            shownEntities?.let { adapter.updateItems(it) }
             adapter
         }
 
@@ -143,6 +145,7 @@ constructor(
         }
         // Cleared first, so the rebind triggered below does not apply the same list again.
         pendingEntities = null
+        shownEntities = entities
         adapter.updateItems(entities)
 
         // Posted so the change notice runs outside a bind that may itself have called setData.
