@@ -80,6 +80,7 @@ class CupidEffectController : CoroutineScope, KoinComponent {
         val moveY = 48 * holder.msgSummary.resources.displayMetrics.density
         holder.msgSummary.apply {
             translationY = moveY
+            alpha = 1f
             animate().withLayer()
                 .setDuration(500)
                 .setInterpolator(Interpolators.moveInterpolator())
@@ -89,9 +90,16 @@ class CupidEffectController : CoroutineScope, KoinComponent {
                     updateTextColor(textColorEvaluator, Color.TRANSPARENT, finalTextColor, holder, animation)
                 }
                 .setListener(object : AnimatorListenerAdapter() {
+                    private var cancelled = false
+
+                    override fun onAnimationCancel(animation: Animator) {
+                        cancelled = true
+                    }
+
                     override fun onAnimationEnd(animation: Animator) {
                         // Drops listeners so this end handler runs only once for this run.
                         animation.removeAllListeners()
+                        if (cancelled) return
                         // 可以接受点击
                         holder.bgMask.isClickable = true
                         holder.bgMask.setOnClickListener { endCallback.invoke() }
