@@ -137,9 +137,6 @@ object  CupidEffectManager : CoroutineScope {
         // While an effect is playing, nothing is polled. The queued effect waits for the end
         // callback to schedule it.
         if (isRunning) {
-            if(effectQueue.isEmpty()){
-                isRunning=false
-            }
             logDebug(TAG, "scheduleNextEffect: is running, skip")
             return@launch
         }
