@@ -125,6 +125,7 @@ object DiscolorManager {
                     )
                 } catch (e: Exception) {
                     logFailure(TAG, "registerContentObserver failed: $e")
+                    contentObserver = null
                 }
             }
         }
