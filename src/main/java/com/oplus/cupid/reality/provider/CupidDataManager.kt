@@ -25,6 +25,7 @@ import eventbus.EventBus
 import events.BindChangedEvent
 import events.BindResultEvent
 import events.DataEvent
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -56,7 +57,7 @@ object CupidDataManager {
         KoinJavaComponent.get(ShowStateStore::class.java)
     }
 
-    private var widgetCodes = HashSet<String>()
+    private var widgetCodes: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private var lastPullTime: Long = 0
     private var cachedData: CupidData? = null
     private var lastData: CupidData? = null
@@ -129,11 +130,15 @@ object CupidDataManager {
             data.label != null && data.timestamp != null && data.timestamp!! >= 0L && data.score != null && data.score!! >= 0
     }
 
-    fun notifyCupidData(data: CupidData?) {
-        logDebug(TAG, "notifyCupidData $data")
+    private fun notifyPullResult(data: CupidData?) {
         // The flag is cleared before the equality check, so a pull that yields unchanged data
         // still releases it.
         pullingFlag.set(false)
+        notifyCupidData(data)
+    }
+
+    fun notifyCupidData(data: CupidData?) {
+        logDebug(TAG, "notifyCupidData $data")
         // CupidData is compared by value. An identical result sends no Uri change and no widget
         // updates.
         if (cachedData == data) {
@@ -307,8 +312,8 @@ object CupidDataManager {
             logDebug(TAG, "pullLatestCupidData app not permitted")
             return@launch
         }
-        // Only one pull runs at a time. The flag is cleared only in notifyCupidData, so every path
-        // after this point must end in a notifyCupidData call, or later pulls are skipped for
+        // Only one pull runs at a time. The flag is cleared only in notifyPullResult, so every path
+        // after this point must end in a notifyPullResult call, or later pulls are skipped for
         // good. The permission check above returns before the flag is taken, so it needs no such
         // call.
         if (pullingFlag.compareAndSet(false, true).not()) {
@@ -317,7 +322,7 @@ object CupidDataManager {
         }
         if (loginUseCase.isLogin().not()) {
             logDebug(TAG, "pullLatestCupidData ,account not login yet")
-            notifyCupidData(defaultData)
+            notifyPullResult(defaultData)
             return@launch
         }
         if (!AccountManager.isInitialized()) {
@@ -329,13 +334,13 @@ object CupidDataManager {
             if (it.isError) {
                 logCaution(TAG, "get bind object failed")
                 // A failed bind lookup keeps showing the last cached data instead of resetting.
-                notifyCupidData(cachedData?: defaultData)
+                notifyPullResult(cachedData?: defaultData)
             }else{
                 val bindObj = it.result
                 if(bindObj?.hasBind == true){
                     fetchPoints()
                 }else{
-                    notifyCupidData(defaultData)
+                    notifyPullResult(defaultData)
                 }
             }
         }
@@ -377,12 +382,12 @@ object CupidDataManager {
                 logCaution(TAG, "pullLatestCupidData: failed, ${it.error?.msg}")
                 val bindObj = bindUseCase.repository.bindObject
                 if (cachedData != null) {
-                    notifyCupidData(cachedData)
+                    notifyPullResult(cachedData)
                 } else if(bindObj.hasBind.not()) {
-                    notifyCupidData(defaultData)
+                    notifyPullResult(defaultData)
                 }else{
                     val data = loadSavedData() ?: CupidData(1,bindObj.nickName)
-                    notifyCupidData(data)
+                    notifyPullResult(data)
                 }
             } else {
                 val cupidData = CupidData(
@@ -392,7 +397,7 @@ object CupidDataManager {
                     timestamp = pointsInfo.whenHeMissedU
                 )
                 // Listeners are notified before the result is persisted.
-                notifyCupidData(cupidData)
+                notifyPullResult(cupidData)
                 saveCupidData(cupidData)
             }
         }
