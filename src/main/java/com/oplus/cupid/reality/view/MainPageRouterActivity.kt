@@ -314,6 +314,7 @@ class MainPageRouterActivity : BaseTranslucentActivity() {
         val wrapper =
             ContextThemeWrapper(this, R.style.COUIAlertDialog_BottomWarning)
         COUIThemeOverlay.getInstance().applyThemeOverlays(wrapper)
+        loadingDialog?.dismiss()
         loadingDialog = COUIAlertDialogBuilder(
             wrapper,
             R.style.COUIAlertDialog_Rotating
