@@ -268,6 +268,8 @@ class ShellColorFragment : BasePreferenceFragment() {
 
             fadeLayout.setOnClickListener { view -> onColorStatusBtnClick(view) }
             tintLayout.setOnClickListener { view -> onColorStatusBtnClick(view) }
+            viewModel.colorStatusData.removeObservers(viewLifecycleOwner)
+            viewModel.colorNameData.removeObservers(viewLifecycleOwner)
             viewModel.colorStatusData.observe(viewLifecycleOwner) { updateColorStatusView(it) }
             viewModel.colorNameData.observe(viewLifecycleOwner) { initShellView(it) }
         }
