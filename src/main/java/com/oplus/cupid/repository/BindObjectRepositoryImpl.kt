@@ -110,8 +110,6 @@ class BindObjectRepositoryImpl : BindRepository {
 
     override fun bind(newName: String) {
         // Goes through the setter so the renamed object is written back and the flag refreshed.
-        bindObject = bindObject.apply {
-            nickName = newName
-        }
+        bindObject = bindObject.copy(nickName = newName)
     }
 }
