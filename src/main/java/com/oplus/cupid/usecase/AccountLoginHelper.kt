@@ -81,14 +81,19 @@ class AccountLoginHelper(private val deviceRepository: UserAccountRepository) {
                         if (cb) {
                             deviceRepository.udId = token
                             onJump?.invoke(false)
-                            // The result of fetchUserInfo is only logged; the auth token is
-                            // requested only while the stored region is still empty.
+                            // The result of fetchUserInfo is reported only when the region is
+                            // already stored; the auth token is requested only while the stored
+                            // region is still empty.
                             fetchUserInfo { fetchCb ->
                                 logTrace(TAG, "fetchUserInfo cb $fetchCb")
                                 if (deviceRepository.region.isEmpty()) {
                                     fetchAuthToken(onFun)
+                                } else {
+                                    onFun.invoke(fetchCb)
                                 }
                             }
+                        } else {
+                            onFun.invoke(false)
                         }
                     }
                 }
