@@ -1,5 +1,6 @@
 package com.oplus.cupid.viewmodel
 
+import androidx.lifecycle.Observer
 import com.oplus.cupid.R
 import com.oplus.cupid.account.login.AccountManager
 import com.oplus.cupid.common.base.BaseViewModel
@@ -98,19 +99,27 @@ class BindViewModel constructor(
         }
     }
 
+    private val bindEventObserver = Observer<Any> {
+        logDebug(TAG, "observeForever BindEvent $it")
+        // Payloads that are not a BindEvent are ignored.
+        val event = it as? BindEvent
+        if (event != null) {
+            handleBindEvent(event)
+        }
+    }
+
     fun start() {
-        // The observer is never removed here, so calling start twice handles each event twice.
+        // An earlier registration is removed first, so calling start twice handles each event once.
+        EventBus.getEventLiveData(BindEvent::class.java.name).removeObserver(bindEventObserver)
         EventBus
             .getEventLiveData(BindEvent::class.java.name)
-            .observeForever {
-                logDebug(TAG, "observeForever BindEvent $it")
-                // Payloads that are not a BindEvent are ignored.
-                val event = it as? BindEvent
-                if (event != null) {
-                    handleBindEvent(event)
-                }
-            }
+            .observeForever(bindEventObserver)
         bindCoolDown.checkInCoolDown()
+    }
+
+    override fun onCleared() {
+        EventBus.getEventLiveData(BindEvent::class.java.name).removeObserver(bindEventObserver)
+        super.onCleared()
     }
 
     fun accountLogin() {
