@@ -153,6 +153,8 @@ internal class TrackRecordManager(
                     isRealtime, isSave, 200
                 )
             }
+        } else {
+            callback(-1, isRealtime, false, -200)
         }
     }
 
