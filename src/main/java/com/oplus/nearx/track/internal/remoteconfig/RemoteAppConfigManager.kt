@@ -223,6 +223,7 @@ internal class RemoteAppConfigManager(val appId: Long) : RemoteConfigController 
     override fun release() {
         LogUtil.getLogger().debug(TAG, "appId=[$appId] ===release===")
         RemoteGlobalConfigManager.destroy()
+        globalDomainControl?.destroy()
         appConfigControl?.destroy()
         eventRuleControl?.destroy()
         blackListControl?.destroy()
