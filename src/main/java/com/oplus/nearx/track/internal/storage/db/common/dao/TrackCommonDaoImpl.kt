@@ -42,12 +42,11 @@ internal class TrackCommonDaoImpl(private val database: TapDatabase) : TrackComm
 
     override fun queryAppIds(): Array<Long>? {
         // 首先选择进行缓存的查询
-        if (appIdsCache.isNotEmpty()) {
+        if (appIdsCacheLoaded) {
             return appIdsCache.toTypedArray()
         }
-        // The rows read here are not added to the cache, so every call reads the database until
-        // saveAppIds fills it. An empty table gives an empty array; null comes only when the query
-        // itself returns null.
+        // The rows read here are added to the cache, so later calls read only the cache. An empty
+        // table gives an empty array; null comes only when the query itself returns null.
         synchronized(lock) {
             database.query(queryParam = QueryParam(), clazz = AppIds::class.java)
                 ?.let {
@@ -55,6 +54,8 @@ internal class TrackCommonDaoImpl(private val database: TapDatabase) : TrackComm
                     it.forEach {
                         appIdList.add(it.appId)
                     }
+                    appIdsCache.addAll(appIdList)
+                    appIdsCacheLoaded = true
                     return appIdList.toTypedArray()
                 }
             return null
@@ -127,6 +128,9 @@ internal class TrackCommonDaoImpl(private val database: TapDatabase) : TrackComm
         // stored once.
         CopyOnWriteArraySet<Long>()
     }
+
+    @Volatile
+    private var appIdsCacheLoaded = false
 
     private val lock = Any()
 
