@@ -52,10 +52,9 @@ class HttpsURLConnectionNetworkControl(
             //请求
             if (isPostMethod) {
                 this@HttpsURLConnectionNetworkControl.getTrackRequest().getBody()?.let {
-                    DataOutputStream(connection.outputStream).apply {
-                        write(it)
-                        flush()
-                        close()
+                    DataOutputStream(connection.outputStream).use { out ->
+                        out.write(it)
+                        out.flush()
                     }
                 }
             }
@@ -74,6 +73,9 @@ class HttpsURLConnectionNetworkControl(
             return HttpResponse(responseCode, responseMessage, header, responseByteArray ?: byteArrayOf(), connection.contentLength.toLong(), getTrackRequest().getExtras())
         } catch (e: Exception) {
             LogUtil.getLogger().error("TAPHTTP_DEFAULT_NetworkAdapter", "Request error $e, url = ${getTrackRequest().getUrl()}")
+            if (this::connection.isInitialized) {
+                runCatching { connection.disconnect() }
+            }
 
             return HttpResponse(400, e.message ?: "", linkedMapOf(), byteArrayOf(), 0, getTrackRequest().getExtras())
         }
