@@ -1,7 +1,7 @@
 package events
 
-/** A bind or unbind outcome; every poster reports an unbind, so a successful one is an unbind. */
-data class BindResultEvent(val isSuccess: Boolean = true, val isUnbind: Boolean = isSuccess)
+/** A bind or unbind outcome; every poster reports an unbind, so it is an unbind unless stated otherwise. */
+data class BindResultEvent(val isSuccess: Boolean = true, val isUnbind: Boolean = true)
 
 /** The bound partner's data changed on the server. */
 class BindChangedEvent
