@@ -1,6 +1,11 @@
 package com.oplus.cupid.usecase
 
 import api.interceptor.DecryptInterceptor
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,5 +37,10 @@ class LoveCodesTest {
         assertEquals(-1, decrypt.parseCode(null))
         assertEquals("{\"code\":0,\"msg\":\"ok\",\"data\":{}}", decrypt.buildBody(0, "ok", ""))
         assertEquals("{\"code\":7,\"msg\":\"m\",\"data\":{\"a\":1}}", decrypt.buildBody(7, "m", "{\"a\":1}"))
+        assertEquals("say \"hi\"", JSONObject(decrypt.buildBody(1, "say \"hi\"", "")).getString("msg"))
+        // A reply without a message is handed on as it came.
+        val bare = Response.Builder().request(Request.Builder().url("http://127.0.0.1/").build())
+            .protocol(Protocol.HTTP_1_1).code(200).message("OK").body("{\"code\":0}".toResponseBody()).build()
+        assertEquals("{\"code\":0}", decrypt.extractResponse(bare, "").body!!.string())
     }
 }
