@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.Observer
 import eventbus.EventBus
 import events.BindChangedEvent
 import events.BindResultEvent
@@ -42,6 +43,16 @@ class EventLiveDataTest {
 
         assertEquals(listOf<Any>(failed), results)
         assertEquals(listOf<Any>(changed, second), changes)
+    }
+
+    @Test
+    fun anObserverTheCallerRemovesHearsNoMore() {
+        val heard = mutableListOf<Any>()
+        val observer = Observer<Any> { heard += it }
+        channel(BindChangedEvent::class.java).observeForever(observer)
+        channel(BindChangedEvent::class.java).removeObserver(observer)
+        EventBus.post(BindChangedEvent())
+        assertEquals(emptyList<Any>(), heard)
     }
 
     @Test
