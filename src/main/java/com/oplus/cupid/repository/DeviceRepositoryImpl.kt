@@ -16,12 +16,12 @@ class DeviceRepositoryImpl : UserAccountRepository {
         private const val REGION_KEY = "sp_auto_token"
         private const val ACCOUNT_ID_KEY = "sp_user_name"
         private const val OTOKEN_KEY = "sp_user_id"
-        private const val VIP_KEY = "LOGIN_STATUS"
+        private const val LOGIN_STATUS_KEY = "LOGIN_STATUS"
         private const val UDID_KEY = "sp_token"
         private const val NICKNAME_KEY = "sp_user_account_name"
         private const val SAVE_ACCOUNT_KEY = "sp_user_avatar"
-        private const val ACCOUNT_NAME_KEY = "sp_classify_by_age"
-        private const val LANG_KEY = "sp_duid"
+        private const val CLASSIFY_BY_AGE_KEY = "sp_classify_by_age"
+        private const val DUID_KEY = "sp_duid"
     }
 
     override var userId: String by SharePreference(OTOKEN_KEY, "")
@@ -31,9 +31,9 @@ class DeviceRepositoryImpl : UserAccountRepository {
     override var pushId: String by SharePreference("sp_push_reg_id", "")
     override var userToken: String by SharePreference(UDID_KEY, "")
     override var authToken: String by SharePreference(REGION_KEY, "")
-    override var duid: String by SharePreference(LANG_KEY, "")
-    private var serverLoginStatusValid: Boolean by SharePreference(VIP_KEY, false)
-    private var classifyByAge: String by SharePreference(ACCOUNT_NAME_KEY, "")
+    override var duid: String by SharePreference(DUID_KEY, "")
+    private var serverLoginStatusValid: Boolean by SharePreference(LOGIN_STATUS_KEY, false)
+    private var classifyByAge: String by SharePreference(CLASSIFY_BY_AGE_KEY, "")
 
     override val deviceId: String get() = duid
     override var udId: String
@@ -49,13 +49,13 @@ class DeviceRepositoryImpl : UserAccountRepository {
         get() = userId
         set(value) { userId = value }
 
-    override fun getNickName(): String = classifyByAge
-    override fun setAccountName(name: String) { classifyByAge = name }
+    override fun getAgeClass(): String = classifyByAge
+    override fun setAgeClass(value: String) { classifyByAge = value }
     override fun setNickName(nickName: String) { userAccountName = nickName }
     override fun saveAccount(accountName: String) { userAvatar = accountName }
     override fun setAccountId(accountId: String) { userName = accountId }
     override fun isLoggedIn(): Boolean = serverLoginStatusValid
-    override fun setVip(vip: Boolean) { serverLoginStatusValid = vip }
+    override fun setLoggedIn(loggedIn: Boolean) { serverLoginStatusValid = loggedIn }
 
     /**
      * Resolved through Koin on first use, without synchronization.
@@ -67,7 +67,7 @@ class DeviceRepositoryImpl : UserAccountRepository {
     /**
      * True only when both tokens are non-empty.
      */
-    override fun isVip(): Boolean = userToken.isNotEmpty() && authToken.isNotEmpty()
+    override fun hasAccountTokens(): Boolean = userToken.isNotEmpty() && authToken.isNotEmpty()
 
     override fun clearUserAccount(clearBindObject: Boolean?) {
         logDebug(TAG, "clearUserAccount $clearBindObject")

@@ -8,16 +8,16 @@ interface UserAccountRepository: DeviceInfo {
     var userToken: String
     override var authToken: String
     var duid: String
-    fun getNickName(): String
-    fun setAccountName(name: String)
+    fun getAgeClass(): String
+    fun setAgeClass(value: String)
     fun setNickName(nickName: String)
     fun saveAccount(accountName: String)
     fun setAccountId(accountId: String)
-    fun isVip(): Boolean
+    fun hasAccountTokens(): Boolean
     fun isLoggedIn(): Boolean
     /**
      * clearPref is nullable and defaults to true, so callers may pass true, false or null.
      */
     fun clearUserAccount(clearPref: Boolean? = true)
-    fun setVip(vip: Boolean)
+    fun setLoggedIn(loggedIn: Boolean)
 }

@@ -45,7 +45,7 @@ class AccountLoginHelper(private val deviceRepository: UserAccountRepository) {
     fun login(onFun: (Boolean) -> Unit, onJump: ((Boolean) -> Unit)?) {
         logTrace(TAG, "login onJump cb is null ${onJump == null}")
         // The repository flag short-circuits before any AccountManager call.
-        if (deviceRepository.isVip()) {
+        if (deviceRepository.hasAccountTokens()) {
             logTrace(TAG, "accountLoginIn over")
             onFun.invoke(true)
             return
@@ -160,7 +160,7 @@ class AccountLoginHelper(private val deviceRepository: UserAccountRepository) {
         deviceRepository.saveAccount(info.accountId ?: "")
         deviceRepository.setAccountId(info.accountId ?: "")
         deviceRepository.setNickName(info.nickName ?: "")
-        deviceRepository.setAccountName(info.classifyByAge ?: "")
+        deviceRepository.setAgeClass(info.classifyByAge ?: "")
     }
 
     /**

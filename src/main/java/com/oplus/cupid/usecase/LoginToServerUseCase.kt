@@ -33,15 +33,15 @@ class LoginToServerUseCase(
             // 1. token失效。
             call.isTokenInvalid -> {
                 logDebug(TAG, "token invalid,mark")
-                // isVip tracks the last login outcome: cleared on an invalid token, set on
+                // isLoggedIn tracks the last login outcome: cleared on an invalid token, set on
                 // success, left unchanged on other failures.
-                device.setVip(false)
+                device.setLoggedIn(false)
                 emptyIdErrorResult()
             }
             // 2. 登录成功。
             call.isSuccess -> {
                 logDebug(TAG, "login succ,set value")
-                device.setVip(true)
+                device.setLoggedIn(true)
                 ResultHandler.Result(true)
             }
             //3. 失败

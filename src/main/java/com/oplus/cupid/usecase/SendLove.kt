@@ -86,14 +86,14 @@ internal class SendLove(
                 ResultHandler.Error(ErrorWithCode(code = 10011))
             }
 
-            !deviceRepository.isVip() -> {
+            !deviceRepository.hasAccountTokens() -> {
                 logWarn(TAG, "AccountNotLoginIn")
                 ResultHandler.Error(SendLoveFailure(SendLoveFailureType.AccountNotLoginIn))
             }
 
-            // An empty nickName skips the age check.
-            deviceRepository.getNickName().isNotEmpty() && !AccountManager.isAdultAge(
-                deviceRepository.getNickName()
+            // An empty age class skips the age check.
+            deviceRepository.getAgeClass().isNotEmpty() && !AccountManager.isAdultAge(
+                deviceRepository.getAgeClass()
             ) -> {
                 logNotice(TAG, "AccountIsNotAdult")
                 effectRepository.showMessage(R.string.tip_use_child_account.getResString())

@@ -89,7 +89,7 @@ abstract class UseCaseInterceptor<Type, in Params> : UseCase<Type, Params>(), Ko
         }
         // Both conditions must hold to continue normally. Otherwise the request goes through login
         // and is retried.
-        if (accountRepo.isVip() && accountRepo.isLoggedIn()) {
+        if (accountRepo.hasAccountTokens() && accountRepo.isLoggedIn()) {
             return super.interceptOnBefore(params, handler)
         }
         logVerbose(TAG, "account tokens missed,need " +

@@ -53,7 +53,7 @@ class BindViewModel constructor(
             doneCallback()
             return false
         }
-        if (!AccountManager.isAdultAge(deviceRepository.getNickName())) {
+        if (!AccountManager.isAdultAge(deviceRepository.getAgeClass())) {
             logFatal(TAG, "user is not Adult")
             application().showToastInMain(R.string.user_not_adult)
             doneCallback()

@@ -57,9 +57,9 @@ class MainPageRouterViewModel(
                     bindObject?.let {
                         val hasBind = it.hasBind
                         logDebug(TAG, "hasBindLiveData $hasBind")
-                        // The bind state is posted only if isAdultAge passes for the stored
-                        // nickname. Otherwise the page is told an account is needed.
-                        if (AccountManager.isAdultAge(deviceRepository.getNickName())) {
+                        // The bind state is posted only if isAdultAge passes for the stored age
+                        // class. Otherwise the page is told an account is needed.
+                        if (AccountManager.isAdultAge(deviceRepository.getAgeClass())) {
                             hasBindLiveData.postValue(hasBind)
                             logDebug(TAG, "hasBindLiveData postValue")
                         } else {

@@ -350,9 +350,9 @@ object CupidDataManager {
         AccountManager.getUserInfo({
             if (cupidRepository.userId == it.userId) {
                 logDebug(TAG, "account userId not change")
-                if (cupidRepository.getNickName() != it.classifyByAge) {
+                if (cupidRepository.getAgeClass() != it.classifyByAge) {
                     logDebug(TAG, "account classifyByAge changed")
-                    cupidRepository.setAccountName(it.classifyByAge.orEmpty())
+                    cupidRepository.setAgeClass(it.classifyByAge.orEmpty())
                 }
             } else {
                 logNotice(TAG, "account changed")

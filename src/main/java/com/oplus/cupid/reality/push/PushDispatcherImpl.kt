@@ -55,9 +55,9 @@ internal class PushDispatcherImpl : StatusListener, KoinComponent {
         when {
             // Pushes for non-system users are always dropped.
             !SpecialSceneUtil.isSystemUser() -> logVerbose(TAG, "sub user,push message ignored")
-            // The adult-age check runs only when a nickname is stored. An empty nickname lets the
+            // The adult-age check runs only when an age class is stored. An empty one lets the
             // message through.
-            pushRepository.getNickName().isNotEmpty() && !AccountManager.isAdultAge(pushRepository.getNickName()) -> {
+            pushRepository.getAgeClass().isNotEmpty() && !AccountManager.isAdultAge(pushRepository.getAgeClass()) -> {
                 logVerbose(TAG, "AccountIsNotAdult, push message ignored")
             }
             else -> parseMessage?.also { MessageHandler.createHandler(it.msgType).handleMessage(it) }
