@@ -24,7 +24,7 @@ class ConfigRepositoryImpl : ShowStateStore {
     }
 
     /**
-     * Both cooldowns read as 120 until setMode or setLevel writes a value.
+     * Both cooldowns read as 120 until setBindCooldown or setSendCooldown writes a value.
      */
     private var applyBindCD: Int by SharePreference(APPLY_BIND_CD_KEY, 120)
     private var sendMsgCD: Int by SharePreference(SEND_MSG_CD_KEY, 120)
@@ -40,11 +40,11 @@ class ConfigRepositoryImpl : ShowStateStore {
 
     override fun getBindApplyCdLeft(): Int = applyBindCD
 
-    /** The bind cooldown in seconds, as the server last gave it (setMode). */
-    override fun getCount(): Int = applyBindCD
+    /** The bind cooldown in seconds, as the server last gave it (setBindCooldown). */
+    override fun getBindCooldown(): Int = applyBindCD
 
     private fun notifyOsCenter(type: Int) {
-        // A count of 1 or 2 sends start reason 1; any other count, including 0, sends 2.
+        // A level of 1 or 2 sends start reason 1; any other level, including 0, sends 2.
         val reason = when (type) {
             1, 2 -> 1
             else -> 2
@@ -82,37 +82,37 @@ class ConfigRepositoryImpl : ShowStateStore {
     /**
      * The value is stored before the service is started.
      */
-    override fun setCount(count: Int) {
-        writeKnockTwiceSwitch(count)
-        notifyOsCenter(count)
+    override fun setLevelValue(level: Int) {
+        writeKnockTwiceSwitch(level)
+        notifyOsCenter(level)
     }
 
-    override fun isChecked(): Boolean = appAnnouncementPermission
+    override fun isAnnouncementAccepted(): Boolean = appAnnouncementPermission
 
-    override fun setChecked(val2: Boolean) {
+    override fun setScreenGestureEnabled(enabled: Boolean) {
         // The gesture service is started only when enabling; disabling only clears the flag.
-        if (val2) {
+        if (enabled) {
             initGestureSettings()
         }
-        BlackGestureSettings.setBlackGestureEnabled(val2)
+        BlackGestureSettings.setBlackGestureEnabled(enabled)
     }
 
-    override fun isActive(): Boolean = envType
+    override fun isShellEnabled(): Boolean = envType
 
-    override fun setLevel(value: Int) {
+    override fun setSendCooldown(value: Int) {
         sendMsgCD = value
     }
 
     /**
-     * The key carries today's date, so each day reads the default 10 until setStatus writes that
-     * day's key.
+     * The key carries today's date, so each day reads the default 10 until setBindTimesLeft writes
+     * that day's key.
      */
-    override fun getMode(): Int = application().getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE)
+    override fun getBindTimesLeft(): Int = application().getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE)
         .getInt(todayApplyBindKey(), 10)
 
     override fun isEnabled(): Boolean {
         // `and` does not short-circuit, so the permission check runs even when the switch is off.
-        return isChecked() and SpecialPermissionUtil.hasPhoneAndNotificationPermission(application().applicationContext)
+        return isAnnouncementAccepted() and SpecialPermissionUtil.hasPhoneAndNotificationPermission(application().applicationContext)
     }
 
     override fun getLastTime(): Long = lastSendMsgTime
@@ -121,33 +121,33 @@ class ConfigRepositoryImpl : ShowStateStore {
         envType = on
     }
 
-    override fun getStatus(): Int = sendMsgCD
+    override fun getSendCooldown(): Int = sendMsgCD
 
     override fun setLastTime(value: Long) {
         lastSendMsgTime = value
     }
 
     override fun reset() {
-        // Only a count of 2 is cleared to 0; other counts are left as they are.
+        // Only a level of 2 is cleared to 0; other levels are left as they are.
         if (getLevelValue() == 2) {
-            setCount(0)
+            setLevelValue(0)
         }
-        setChecked(false)
+        setScreenGestureEnabled(false)
     }
 
-    override fun setMode(value: Int) {
+    override fun setBindCooldown(value: Int) {
         applyBindCD = value
     }
 
-    override fun setStatus(value: Int) {
+    override fun setBindTimesLeft(value: Int) {
         application().getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE).edit()
             .putInt(todayApplyBindKey(), value).apply()
     }
 
     override fun clear() {
-        // Enables the gesture and sets the count to 2.
-        setChecked(true)
-        setCount(2)
+        // Enables the gesture and sets the level to 2.
+        setScreenGestureEnabled(true)
+        setLevelValue(2)
     }
 
     /**

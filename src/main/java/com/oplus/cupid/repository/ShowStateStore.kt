@@ -1,25 +1,26 @@
 package com.oplus.cupid.repository
 
 /**
- * lastTime, count, status and mode are read-write; clear and reset are separate calls.
+ * lastTime, the two cooldowns, the bind times left and the level value are read-write; clear and
+ * reset are separate calls.
  */
 interface ShowStateStore {
     fun clear()
     fun getLastTime(): Long
     fun setLastTime(value: Long)
-    fun getCount(): Int
-    fun setCount(count: Int)
-    fun getStatus(): Int
-    fun setStatus(value: Int)
-    fun getMode(): Int
-    fun setMode(value: Int)
+    fun getBindCooldown(): Int
+    fun setLevelValue(level: Int)
+    fun getSendCooldown(): Int
+    fun setBindTimesLeft(value: Int)
+    fun getBindTimesLeft(): Int
+    fun setBindCooldown(value: Int)
     fun getBindApplyCdLeft(): Int
     fun isEnabled(): Boolean
     fun setShellEnabled(enabled: Boolean)
     fun reset()
-    fun isChecked(): Boolean
-    fun setChecked(checked: Boolean)
-    fun isActive(): Boolean
+    fun isAnnouncementAccepted(): Boolean
+    fun setScreenGestureEnabled(enabled: Boolean)
+    fun isShellEnabled(): Boolean
     fun getLevelValue(): Int
-    fun setLevel(level:Int)
+    fun setSendCooldown(seconds: Int)
 }

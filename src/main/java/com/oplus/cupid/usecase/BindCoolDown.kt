@@ -23,7 +23,7 @@ class BindCoolDown(private val configRepository: ShowStateStore) :
     private var coolDownJob: Job? = null
 
     @Volatile
-    private var coolDownCount = configRepository.getCount()
+    private var coolDownCount = configRepository.getBindCooldown()
         private set
 
     /**
@@ -50,9 +50,9 @@ class BindCoolDown(private val configRepository: ShowStateStore) :
         val startTime = startCoolDownTimeStamp
         val currentTime = SystemClock.elapsedRealtime()
         // A zero stamp means no cool down. Since elapsedRealtime restarts at boot, a stored stamp
-        // not below now is rejected. The window lasts getCount() seconds.
+        // not below now is rejected. The window lasts getBindCooldown() seconds.
         return startTime in 1..<currentTime &&
-                currentTime - startTime < (configRepository.getCount() * 1000L)
+                currentTime - startTime < (configRepository.getBindCooldown() * 1000L)
     }
 
     fun getRemainingLiveData(): EffectiveLiveData<Int> {
@@ -76,7 +76,7 @@ class BindCoolDown(private val configRepository: ShowStateStore) :
     fun start() {
         logDebug(TAG, "start $coolDownCount")
         if (coolDownCount <= 0) {
-            coolDownCount = configRepository.getCount()
+            coolDownCount = configRepository.getBindCooldown()
         }
         // An ongoing cool down keeps its first stamp, so restarting only resumes the countdown.
         if (!isInCoolDown()) {
@@ -106,11 +106,11 @@ class BindCoolDown(private val configRepository: ShowStateStore) :
     fun computeRemainingSeconds(): Int {
         var remainingTime = calculateRemainingSeconds(
             startCoolDownTimeStamp,
-            configRepository.getCount()
+            configRepository.getBindCooldown()
         )
-        // Clamps to 0..getCount(), so the -1 from null input becomes 0.
-        if (remainingTime > configRepository.getCount()) {
-            remainingTime = configRepository.getCount()
+        // Clamps to 0..getBindCooldown(), so the -1 from null input becomes 0.
+        if (remainingTime > configRepository.getBindCooldown()) {
+            remainingTime = configRepository.getBindCooldown()
         }
         return if (remainingTime < 0) {
             0
@@ -121,6 +121,6 @@ class BindCoolDown(private val configRepository: ShowStateStore) :
 
     fun isCoolingDown(): Boolean {
         // True only strictly between zero and the configured count.
-        return coolDownCount < configRepository.getCount() && coolDownCount > 0
+        return coolDownCount < configRepository.getBindCooldown() && coolDownCount > 0
     }
 }

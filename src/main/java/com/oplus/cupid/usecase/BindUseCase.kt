@@ -24,7 +24,7 @@ class BindUseCase(
         if (call.isSuccess || code in arrayOf(10012, 10013, 10014, 10007)) {
             val timeout = call.response.body()?.data?.timeout
             if (timeout != null && timeout > 0) {
-                configRepo.setMode(timeout.toInt())
+                configRepo.setBindCooldown(timeout.toInt())
             }
             return ResultHandler.Result(true)
         }

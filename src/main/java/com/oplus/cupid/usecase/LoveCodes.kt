@@ -26,5 +26,5 @@ fun isSuccessCode(code: Int?): Boolean {
 }
 
 fun isConfigEnabled(configRepository: ShowStateStore): Boolean {
-    return configRepository.isChecked()
+    return configRepository.isAnnouncementAccepted()
 }

@@ -35,14 +35,14 @@ internal class SendLove(
 ) : UseCaseInterceptor<Boolean, SendLoveFrom>() {
 
     /**
-     * Returns true when more than getStatus() seconds have passed since the stored last time, and
-     * then records now as the new last time. Example: status 5 gives 5000 ms; last 10000, now
-     * 14000 gives 4000, so it returns false. abs also counts a clock that moved backwards.
+     * Returns true when more than getSendCooldown() seconds have passed since the stored last time,
+     * and then records now as the new last time. Example: a cooldown of 5 gives 5000 ms; last
+     * 10000, now 14000 gives 4000, so it returns false. abs also counts a clock that moved backwards.
      */
     @VisibleForTesting
     fun isCooldownElapsed(configRepository: ShowStateStore) = with(configRepository) {
         val lastTime = getLastTime()
-        val dataTime = getStatus() * 1000
+        val dataTime = getSendCooldown() * 1000
         val now = DateUtils.currentTimeMillis
         (abs(now - lastTime) > dataTime).also {
             if (it) setLastTime(now)
@@ -144,9 +144,9 @@ internal class SendLove(
 
                                     call.isSuccess -> {
                                         call.data?.run {
-                                            // The response timeout is stored as the level and
-                                            // truncated to Int.
-                                            configRepository.setLevel(timeout.toInt())
+                                            // The response timeout is stored as the send
+                                            // cooldown and truncated to Int.
+                                            configRepository.setSendCooldown(timeout.toInt())
                                         }
                                         // A failed event post is only logged and does not fail a
                                         // send that succeeded.

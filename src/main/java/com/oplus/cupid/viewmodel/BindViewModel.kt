@@ -59,9 +59,9 @@ class BindViewModel constructor(
             doneCallback()
             return false
         }
-        // getMode() acts as the attempts left, since each bind lowers it by one. Zero or below
-        // stops here and clears the cooldown.
-        if (configRepo.getMode() <= 0) {
+        // Each bind lowers the times left by one. Zero or below stops here and clears the
+        // cooldown.
+        if (configRepo.getBindTimesLeft() <= 0) {
             application().showToastInMain(R.string.text_bind_exceed_limit)
             logNotice(TAG, "no left bind times today")
             bindActionLiveData.postValue(BindAction.TooMuchTimes)
@@ -69,9 +69,9 @@ class BindViewModel constructor(
             doneCallback()
             return false
         }
-        val cd = configRepo.getCount()
+        val cd = configRepo.getBindCooldown()
         // The attempt is spent before the request runs, so a failed bind still uses one.
-        configRepo.setStatus(configRepo.getMode() - 1)
+        configRepo.setBindTimesLeft(configRepo.getBindTimesLeft() - 1)
         startCoolDown(cd)
         // On success doneCallback is not called here. Only failure calls it and resets the
         // cooldown.

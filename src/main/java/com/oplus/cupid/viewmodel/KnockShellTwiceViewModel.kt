@@ -137,7 +137,7 @@ class KnockShellTwiceViewModel(
                     if (it is StartBindResultEvent) {
                         logDebug(TAG, "StartBindResultEvent")
                         // Type 2 is stored only once the bind flow reports a result.
-                        repo.setCount(2)
+                        repo.setLevelValue(2)
                         typeLiveData.postValue(repo.getLevelValue())
                         refreshBindObject()
                     }
@@ -146,7 +146,7 @@ class KnockShellTwiceViewModel(
                 // The previous level is read before it is overwritten, so picking type 2 while
                 // already on 2 opens RelationshipActivity, while the first pick only switches.
                 val last = repo.getLevelValue()
-                repo.setCount(lastictype)
+                repo.setLevelValue(lastictype)
                 typeLiveData.postValue(lastictype)
                 if (last == lastictype && lastictype == 2) {
                     context.context?.let {

@@ -84,7 +84,7 @@ class RelationshipAndSettingsJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
         idleUntil { activity.isFinishing }
         assertFalse(PrivacyPolicyAlertUtil.isAnnouncementAccepted())
-        assertFalse(get<ShowStateStore>().isChecked())
+        assertFalse(get<ShowStateStore>().isAnnouncementAccepted())
     }
 
     @Test

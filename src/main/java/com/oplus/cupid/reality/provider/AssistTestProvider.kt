@@ -98,12 +98,12 @@ class AssistTestProvider : CallableContentProvider() {
      * reads EnvConfig.isTestEnv(), a different source.
      */
     private fun switchEnv(): Bundle {
-        val oldState = envRepository.isActive()
+        val oldState = envRepository.isShellEnabled()
         envRepository.setShellEnabled(!oldState)
-        logDebug("AssistTestProvider","SWITCH ENV FROM ${envName(oldState)} TO ${envName(envRepository.isActive())}")
+        logDebug("AssistTestProvider","SWITCH ENV FROM ${envName(oldState)} TO ${envName(envRepository.isShellEnabled())}")
         return Bundle().apply {
-            putBoolean("env_type", envRepository.isActive())
-            putString("op_msg", "switch env from ${envName(oldState)} to ${envName(envRepository.isActive())}")
+            putBoolean("env_type", envRepository.isShellEnabled())
+            putString("op_msg", "switch env from ${envName(oldState)} to ${envName(envRepository.isShellEnabled())}")
         }
     }
 

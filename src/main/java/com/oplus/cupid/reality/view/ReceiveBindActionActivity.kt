@@ -128,20 +128,20 @@ class ReceiveBindActionActivity : BaseTranslucentActivity() {
         logDebug(TAG, "screen Switch $screenSwitchOn")
         // The screen switch is saved on every device. Knock settings below are touched only on
         // supported devices.
-        knockSettings.setChecked(screenSwitchOn)
+        knockSettings.setScreenGestureEnabled(screenSwitchOn)
         // 支持内核能力的设备才展示Knock开关，并判断是否保存Knock的开关状态
         if (shellCapability.isSupportedDevice()) {
             logDebug(TAG, "knockSwitch $knockSwitchOn")
             if (knockSwitchOn) {
                 logDebug(TAG, "knock set to send-msg")
-                // Count 2 is the state the log calls send-msg.
-                knockSettings.setCount(2)
+                // Level 2 is the state the log calls send-msg.
+                knockSettings.setLevelValue(2)
             } else {
                 logDebug(TAG, "knock set to default")
-                // Turning knock off resets count to 0 only when levelValue is 2, so any other
+                // Turning knock off resets the level to 0 only when it is 2, so any other
                 // level is left as it is.
                 if (knockSettings.getLevelValue() == 2) {
-                    knockSettings.setCount(0)
+                    knockSettings.setLevelValue(0)
                 }
             }
             // ConfigChangeEvent is posted only on supported devices, after the knock state is
