@@ -15,7 +15,7 @@ object TrackContextHolder {
     @Volatile lateinit var apkBuildInfo: DefaultApkBuildInfo
         private set
 
-    val buildVersion: String = Build.BRAND
+    val brand: String = Build.BRAND
 
     @Synchronized
     fun init(context: Context) {

@@ -100,7 +100,7 @@ abstract class BaseControl<T> constructor(private val productInfo: ProductInfo) 
             .areaHost(DynamicAreaHost())
             .defaultConfigs(configParser, *clazz)
             .setBuildInfo(
-                ApkBuildInfo(brand = TrackContextHolder.buildVersion, customHeader = mapOf("C_OS_VERSION" to (PhoneMsgUtil.getOsName() ?: "")))
+                ApkBuildInfo(brand = TrackContextHolder.brand, customHeader = mapOf("C_OS_VERSION" to (PhoneMsgUtil.getOsName() ?: "")))
             )
 
         // Bundled configs under track_default are only added when at least one matches this
