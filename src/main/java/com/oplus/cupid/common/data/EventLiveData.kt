@@ -80,8 +80,8 @@ class EventLiveData<T : Any>(t: T) : MutableLiveData<T>() {
             logError("EventLiveData", "hook $e")
         }
         (observer as? LiveDataBusObserverWrapper<T>)?.let {
-            (observer as LiveDataBusObserverWrapper<T>).lastVersion = version
-            logDebug("EventLiveData", "hook end ${(observer as LiveDataBusObserverWrapper<T>).lastVersion}" + " , livedata version $version")
+            it.lastVersion = version
+            logDebug("EventLiveData", "hook end ${it.lastVersion}" + " , livedata version $version")
         }
     }
 
