@@ -37,7 +37,8 @@ internal class SendLove(
     /**
      * Returns true when more than getSendCooldown() seconds have passed since the stored last time,
      * and then records now as the new last time. Example: a cooldown of 5 gives 5000 ms; last
-     * 10000, now 14000 gives 4000, so it returns false. abs also counts a clock that moved backwards.
+     * 10000, now 14000 gives 4000, so it returns false. abs also counts a clock that moved
+     * backwards.
      */
     @VisibleForTesting
     fun isCooldownElapsed(configRepository: ShowStateStore) = with(configRepository) {
