@@ -99,10 +99,14 @@ class NearHintRedDotTheme4 : NearHintRedDotDelegate {
 
         // Must follow the text paint setup, since the widths depend on its text size. They are
         // measured again whenever the text size changes.
+        measureDigitWidths()
+
+    }
+
+    private fun measureDigitWidths() {
         CONSTANT_VALUE_10 = mTextPaint.measureText("10").toInt()
         CONSTANT_VALUE_100 = mTextPaint.measureText("100").toInt()
         CONSTANT_VALUE_1000 = mTextPaint.measureText("1000").toInt()
-
     }
 
     /**
@@ -198,12 +202,10 @@ class NearHintRedDotTheme4 : NearHintRedDotDelegate {
     ) {
         // A zero argument keeps the current value. Non-zero values are stored and apply to every
         // later draw.
-        if (pointDiameter != 0) {
+        if (pointDiameter != 0 && pointDiameter != mTextSize) {
             mTextSize = pointDiameter
             mTextPaint.textSize = mTextSize.toFloat()
-            CONSTANT_VALUE_10 = mTextPaint.measureText("10").toInt()
-            CONSTANT_VALUE_100 = mTextPaint.measureText("100").toInt()
-            CONSTANT_VALUE_1000 = mTextPaint.measureText("1000").toInt()
+            measureDigitWidths()
         }
 
         if (pointCornerRadius != 0) {
@@ -235,12 +237,10 @@ class NearHintRedDotTheme4 : NearHintRedDotDelegate {
         pointDiameter: Int,
         pointCornerRadius: Int
     ) {
-        if (pointDiameter != 0) {
+        if (pointDiameter != 0 && pointDiameter != mTextSize) {
             mTextSize = pointDiameter
             mTextPaint.textSize = mTextSize.toFloat()
-            CONSTANT_VALUE_10 = mTextPaint.measureText("10").toInt()
-            CONSTANT_VALUE_100 = mTextPaint.measureText("100").toInt()
-            CONSTANT_VALUE_1000 = mTextPaint.measureText("1000").toInt()
+            measureDigitWidths()
         }
 
         if (pointCornerRadius != 0) {
