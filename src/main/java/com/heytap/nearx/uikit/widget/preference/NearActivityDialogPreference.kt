@@ -148,22 +148,26 @@ open class NearActivityDialogPreference @JvmOverloads constructor(
     statusText1 = typedArray.getText(R.styleable.NXColorJumpPreference_nxJumpStatus1)
     statusText2 = typedArray.getText(R.styleable.NXColorJumpPreference_nxJumpStatus2)
     statusText3 = typedArray.getText(R.styleable.NXColorJumpPreference_nxJumpStatus3)
+    typedArray.recycle()
+
+    // The padding attributes are indexes of NearPreference, so they are read from an array of it.
+    val paddingArray = context.obtainStyledAttributes(attrs, R.styleable.NearPreference, defStyleAttr, 0)
     // When no padding is given in XML, the default depends on the active theme, checked once at
     // construction.
-    paddingStart = typedArray.getDimensionPixelSize(R.styleable.NearPreference_android_paddingStart,
+    paddingStart = paddingArray.getDimensionPixelSize(R.styleable.NearPreference_android_paddingStart,
       if (!NearManager.isTheme2())
         context.resources.getDimensionPixelSize(R.dimen.nx_preference_padding_theme1)
       else
         context.resources.getDimensionPixelSize(R.dimen.nx_preference_padding_theme2))
-    paddingEnd = typedArray.getDimensionPixelSize(R.styleable.NearPreference_android_paddingEnd,
+    paddingEnd = paddingArray.getDimensionPixelSize(R.styleable.NearPreference_android_paddingEnd,
       if (!NearManager.isTheme2())
         context.resources.getDimensionPixelSize(R.dimen.nx_preference_padding_theme1)
       else
         context.resources.getDimensionPixelSize(R.dimen.nx_preference_padding_theme2))
-    paddingTop = typedArray.getDimensionPixelSize(R.styleable.NearPreference_android_paddingTop, 0)
-    paddingBottom = typedArray.getDimensionPixelSize(R.styleable.NearPreference_android_paddingBottom,
+    paddingTop = paddingArray.getDimensionPixelSize(R.styleable.NearPreference_android_paddingTop, 0)
+    paddingBottom = paddingArray.getDimensionPixelSize(R.styleable.NearPreference_android_paddingBottom,
       0)
-    typedArray.recycle()
+    paddingArray.recycle()
 
     val array = context.obtainStyledAttributes(
       attrs, R.styleable.NXColorPreference,
