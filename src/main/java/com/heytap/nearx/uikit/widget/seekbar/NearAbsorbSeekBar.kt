@@ -264,9 +264,9 @@ open class NearAbsorbSeekBar @JvmOverloads constructor(
         val end = width - end - mProgressScaleRadius
         val length = end - start
         if (isLayoutRtl) {
-            if (mThumbOffsetX > end) {
-                // In RTL the offset is the distance from the right track end. A touch left of the
-                // track maps to the far end.
+            if (currentX > end) {
+                // In RTL the offset is the distance from the right track end. A touch right of the
+                // track maps to offset 0.
                 mThumbOffsetX = 0f
             } else {
                 //拇指偏移 = 总长度 - 当前x坐标 + 左边距
@@ -342,6 +342,7 @@ open class NearAbsorbSeekBar @JvmOverloads constructor(
             mAnimator = ValueAnimator()
         }
         mAnimator.cancel()
+        mAnimator.removeAllUpdateListeners()
         val rh = PropertyValuesHolder.ofFloat("radius", mCurThumbRadius, mThumbRadius.toFloat())
         val rp = PropertyValuesHolder.ofFloat("progress", mCurProgressRadius, mProgressRadius)
         val rf = PropertyValuesHolder.ofFloat("factor", amplificationFactor, 1f)
@@ -404,6 +405,7 @@ open class NearAbsorbSeekBar @JvmOverloads constructor(
         // Each touch or release starts from the current radius and progress radius, so an
         // interrupted animation continues without a jump. The press takes 150 ms.
         mAnimator.cancel()
+        mAnimator.removeAllUpdateListeners()
         val rh = PropertyValuesHolder.ofFloat("radius", mCurThumbRadius, mThumbScaleRadius)
         val rp = PropertyValuesHolder.ofFloat("progress", mCurProgressRadius, mProgressScaleRadius)
         val rf = PropertyValuesHolder.ofFloat("factor", 1f, amplificationFactor)
