@@ -1,6 +1,7 @@
 package com.oplus.cupid.common.base
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -13,7 +14,7 @@ import com.oplus.cupid.common.extensions.showToast
  * Panel dialog that, when isOutsideDismissEnabled, asks for a repeated outside tap or Back before
  * closing.
  */
-abstract class BasePanelDialog protected constructor() : COUIBottomSheetDialog(null) {
+abstract class BasePanelDialog protected constructor(context: Context) : COUIBottomSheetDialog(context) {
     private var lastOutsideClickTime: Long = 0
     private var lastPullDownTime: Long = 0
     open val isOutsideDismissEnabled: Boolean

@@ -1,5 +1,6 @@
 package com.oplus.cupid.common.base
 
+import android.content.Context
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -35,6 +36,24 @@ class BasePanelFragmentTest {
             setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
             super.onCreate(savedInstanceState)
         }
+    }
+
+    class Dialog(context: Context) : BasePanelDialog(context) {
+        override val isOutsideDismissEnabled = true
+        override fun initPanel() = setContentView(View(context))
+    }
+
+    @Test
+    fun aPanelDialogTooOnlyWarnsAtTheFirstOutsideTapAndClosesAtTheSecond() {
+        val dialog = Dialog(Robolectric.buildActivity(Host::class.java).setup().get()).apply { show() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val outside = dialog.findViewById<View>(R.id.touch_outside)!!
+        outside.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertEquals(dialog.context.getString(R.string.panel_click_outside_view_toast2), ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+
+        outside.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertFalse(dialog.isShowing)
     }
 
     @Test
