@@ -2,6 +2,7 @@ package com.oplus.cupid.viewmodel
 
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.oplus.cupid.common.base.BaseViewModel
 import com.oplus.cupid.common.base.Defaults
 import com.oplus.cupid.common.data.EffectiveLiveData
@@ -120,6 +121,19 @@ class KnockShellTwiceViewModel(
         }
     }
 
+    private val startBindObserver: Observer<Any> = object : Observer<Any> {
+        override fun onChanged(value: Any) {
+            if (value is StartBindResultEvent) {
+                logDebug(TAG, "StartBindResultEvent")
+                EventBus.getEventLiveData(StartBindResultEvent::class.java.name).removeObserver(this)
+                // Type 2 is stored only once the bind flow reports a result.
+                repo.setLevelValue(2)
+                typeLiveData.postValue(repo.getLevelValue())
+                refreshBindObject()
+            }
+        }
+    }
+
     fun switchCurrentType(lastictype: Int, context: Fragment) {
         logDebug(TAG, "switchCurrentKnockShellType $lastictype")
         // Values outside 0..2 are ignored, with nothing stored or posted.
@@ -133,15 +147,10 @@ class KnockShellTwiceViewModel(
                 // until binding finishes.
                 typeLiveData.postValue(repo.getLevelValue())
                 showBindPanel(context, lastictype)
-                EventBus.getEventLiveData(StartBindResultEvent::class.java.name).observeForever {
-                    if (it is StartBindResultEvent) {
-                        logDebug(TAG, "StartBindResultEvent")
-                        // Type 2 is stored only once the bind flow reports a result.
-                        repo.setLevelValue(2)
-                        typeLiveData.postValue(repo.getLevelValue())
-                        refreshBindObject()
-                    }
-                }
+                // One observer at a time, which removes itself at the first result, so a later
+                // bind result leaves the chosen type alone.
+                EventBus.getEventLiveData(StartBindResultEvent::class.java.name).removeObserver(startBindObserver)
+                EventBus.getEventLiveData(StartBindResultEvent::class.java.name).observeForever(startBindObserver)
             } else {
                 // The previous level is read before it is overwritten, so picking type 2 while
                 // already on 2 opens RelationshipActivity, while the first pick only switches.

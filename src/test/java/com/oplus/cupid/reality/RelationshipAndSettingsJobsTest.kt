@@ -2,6 +2,8 @@ package com.oplus.cupid.reality
 
 import android.content.Intent
 import com.sun.net.httpserver.HttpServer
+import eventbus.EventBus
+import events.StartBindResultEvent
 import java.io.File
 import java.net.InetSocketAddress
 import android.widget.RadioButton
@@ -106,6 +108,17 @@ class RelationshipAndSettingsJobsTest {
 
         changeColor.performClick()
         idleUntil { changeColor.isChecked && !none.isChecked }
+        assertEquals(1, get<ShowStateStore>().getLevelValue())
+
+        // Send love needs a partner: it is stored at the bind flow's first result, and only that one.
+        val sendLove = page.pref(R.string.key_knock_shell_twice_send_love)
+        sendLove.performClick()
+        sendLove.performClick()
+        EventBus.post(StartBindResultEvent())
+        idleUntil { get<ShowStateStore>().getLevelValue() == 2 }
+        changeColor.performClick()
+        idleUntil { changeColor.isChecked }
+        EventBus.post(StartBindResultEvent())
         assertEquals(1, get<ShowStateStore>().getLevelValue())
     }
 
