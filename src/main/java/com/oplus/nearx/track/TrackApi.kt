@@ -1,5 +1,6 @@
 package com.oplus.nearx.track
 
+import android.content.Context
 import com.oplus.nearx.track.internal.balance.TrackBalanceManager
 import com.oplus.nearx.track.internal.common.content.ContextManager
 import com.oplus.nearx.track.internal.common.content.TrackContextHolder
@@ -11,6 +12,8 @@ import com.oplus.nearx.track.internal.storage.db.TrackDbManager
 import com.oplus.nearx.track.internal.storage.db.common.entity.AppConfig
 import com.oplus.nearx.track.internal.upload.TrackUploadManager
 import org.json.JSONObject
+import java.security.SecureRandom
+import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -54,8 +57,14 @@ class TrackApi(val appId: Long) {
 
     fun getDbManager() = dbManager
 
-    /** The key the stored events of this app are encrypted with. */
-    fun getEncryptKey(): String = "${TrackContextHolder.getContext().packageName}:$appId"
+    /** The key the stored events of this app are encrypted with: random, made once and kept private. */
+    private val eventKey: String by lazy {
+        val prefs = TrackContextHolder.getContext().getSharedPreferences("track_encrypt_keys", Context.MODE_PRIVATE)
+        prefs.getString("$appId", null) ?: Base64.getEncoder().encodeToString(ByteArray(32).also { SecureRandom().nextBytes(it) })
+            .also { prefs.edit().putString("$appId", it).commit() }
+    }
+
+    fun getEncryptKey(): String = eventKey
 
     fun addCount(dataType: Int, uploadType: Int, num: Int): Int =
         counts.getOrPut("${dataType}_$uploadType") { AtomicInteger() }.addAndGet(num)
