@@ -11,9 +11,8 @@ import com.oplus.nearx.track.internal.storage.db.TrackCommonDbManager
 import com.oplus.nearx.track.internal.storage.db.TrackDbManager
 import com.oplus.nearx.track.internal.storage.db.common.entity.AppConfig
 import com.oplus.nearx.track.internal.upload.TrackUploadManager
+import crypto.CryptoUtil
 import org.json.JSONObject
-import java.security.SecureRandom
-import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -60,8 +59,8 @@ class TrackApi(val appId: Long) {
     /** The key the stored events of this app are encrypted with: random, made once and kept private. */
     private val eventKey: String by lazy {
         val prefs = TrackContextHolder.getContext().getSharedPreferences("track_encrypt_keys", Context.MODE_PRIVATE)
-        prefs.getString("$appId", null) ?: Base64.getEncoder().encodeToString(ByteArray(32).also { SecureRandom().nextBytes(it) })
-            .also { prefs.edit().putString("$appId", it).commit() }
+        prefs.getString("$appId", null)
+            ?: CryptoUtil.generateKey().also { prefs.edit().putString("$appId", it).commit() }
     }
 
     fun getEncryptKey(): String = eventKey
