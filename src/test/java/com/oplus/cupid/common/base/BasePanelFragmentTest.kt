@@ -48,11 +48,13 @@ class BasePanelFragmentTest {
         val dialog = Dialog(Robolectric.buildActivity(Host::class.java).setup().get()).apply { show() }
         shadowOf(Looper.getMainLooper()).idle()
         val outside = dialog.findViewById<View>(R.id.touch_outside)!!
-        outside.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        fun tap() = outside.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+
+        tap()
         assertEquals(dialog.context.getString(R.string.panel_click_outside_view_toast2), ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
 
-        outside.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        tap()
         assertFalse(dialog.isShowing)
     }
 
